@@ -1,0 +1,14 @@
+package androidx.core.view.accessibility;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.time.Duration;
+
+public abstract class OooO0OO{
+    /**
+     * Sets the shortest interval the node allows between two content-change events.
+     */
+    public static void OooO00o(final AccessibilityNodeInfo nodeInfo, final Duration duration) {
+        nodeInfo.setMinDurationBetweenContentChanges(duration);
+    }
+}

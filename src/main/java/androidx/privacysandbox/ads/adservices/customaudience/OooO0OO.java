@@ -1,0 +1,54 @@
+package androidx.privacysandbox.ads.adservices.customaudience;
+
+import android.adservices.measurement.DeletionRequest;
+import android.adservices.measurement.WebSourceParams;
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerParams;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
+import android.net.Uri;
+
+import java.util.List;
+
+public abstract class OooO0OO{
+    /**
+     * Returns a new builder for one web source registered at this uri; the caller calls build() on
+     * it.
+     */
+    public static WebSourceParams.Builder OooO(final Uri uri) {
+        return new WebSourceParams.Builder(uri);
+    }
+
+    public static DeletionRequest.Builder OooO0Oo() {
+        return new DeletionRequest.Builder();
+    }
+
+    /**
+     * The list holds the web sources to register; the uri is the top-level origin they apply to.
+     */
+    public static WebSourceRegistrationRequest.Builder OooOO0o(final List<WebSourceParams> list, final Uri uri) {
+        return new WebSourceRegistrationRequest.Builder(list, uri);
+    }
+
+    public static WebTriggerParams.Builder OooOOO(final Uri uri) {
+        return new WebTriggerParams.Builder(uri);
+    }
+
+    /**
+     * The list holds the web triggers to register; the uri is their destination.
+     */
+    public static WebTriggerRegistrationRequest.Builder OooOOOo(final List<WebTriggerParams> list, final Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    }
+
+    public static void OooOOoo() {
+    }
+    
+    public static void OooOoo() {
+    }
+    
+    public static void OooOoo0() {
+    }
+    
+    public static void OooOooO() {
+    }
+}

@@ -1,0 +1,45 @@
+package app.extract;
+
+import free.music.download.dance.network.yt.ExtractorHelper;
+import free.music.download.dance.network.yt.InfoCache;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import org.schabi.newpipe.extractor.NewPipe;
+import org.schabi.newpipe.extractor.exceptions.ContentNotAvailableException;
+import org.schabi.newpipe.extractor.exceptions.ExtractionException;
+import org.schabi.newpipe.extractor.stream.StreamExtractor;
+import org.schabi.newpipe.extractor.stream.StreamInfo;
+import org.schabi.newpipe.extractor.utils.Utils;
+
+public final class StreamInfoCallable implements Callable<StreamInfo> {
+    public final int serviceId;
+    public final String url;
+
+    public StreamInfoCallable(int serviceId, String url) {
+        this.serviceId = serviceId;
+        this.url = url;
+    }
+
+    @Override
+    public final StreamInfo call() throws IOException, ExtractionException {
+        InfoCache cache = ExtractorHelper.infoCache;
+        StreamExtractor extractor = NewPipe.getService(this.serviceId).getStreamExtractor(this.url);
+        extractor.fetchPage();
+
+        try {
+            StreamInfo info = StreamInfo.OooO00o(extractor);
+            StreamInfo.OooO0OO(info, extractor);
+            StreamInfo.OooO0O0(info, extractor);
+            return info;
+        } catch (ExtractionException e) {
+            String contentAvailabilityCheck = extractor.OooO0oO();
+            if (Utils.OooO0oo(contentAvailabilityCheck)) {
+                throw e;
+            } else {
+                throw new ContentNotAvailableException(contentAvailabilityCheck, e);
+            }
+        }
+    }
+}

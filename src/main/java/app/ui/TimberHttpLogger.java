@@ -1,0 +1,14 @@
+package app.ui;
+
+import free.music.download.dance.StringFog;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import timber.log.Timber;
+
+public final class TimberHttpLogger implements HttpLoggingInterceptor.Logger {
+    @Override
+    public final void log(String message) {
+        Timber.OooO0O0(StringFog.decrypt("", "")).OooO00o(message);
+    }
+}

@@ -1,0 +1,73 @@
+package free.music.download.dance;
+
+import static free.music.download.dance.StringFog.decrypt;
+
+import android.text.TextUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.PreloadTarget;
+import com.bumptech.glide.util.Executors;
+
+import free.music.download.dance.ad.set.SetBean;
+import free.music.download.dance.ad.set.Settings;
+import free.music.download.dance.bean.LocalConfig;
+import free.music.download.dance.referrer.ReferrerStream;
+import free.music.download.dance.utils.FacebookEvent;
+import free.music.download.dance.utils.LevelControl;
+import free.music.download.dance.utils.SpUtil;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import timber.log.Timber;
+
+class MyApp$1 implements Callback<SetBean> {
+                                @Override
+                                public final void onResponse(Call<SetBean> call, Response<SetBean> response) {
+                                    if (response.isSuccessful()) {
+                                        SetBean bean=response.body();
+                                        if(bean==null){
+                                            return;
+                                        }
+                                        decrypt("", "");
+                                        HashMap<String,String> map=new HashMap<>();
+                                        map.put(decrypt("", ""),(bean.referrer==null)+"");
+                                        Timber.OooO0OO.OooO0oO(bean.toString(), new Object[0]);
+
+                                        Settings settings=Settings.Companion.getInstance();
+                                        decrypt("", "");
+                                        settings.setBean=bean;
+                                        LocalConfig localConfig=settings.localConfig;
+                                        if(localConfig.firstConfig){
+                                            LevelControl.checkUserLevel();
+                                            localConfig.firstConfig = false;
+                                            FacebookEvent.buildUserInfo(decrypt("", ""));
+                                        }
+                                        SpUtil.checkAdsStatus();
+
+                                        ReferrerStream referrerStream=Settings.Companion.getInstance().setBean.getUseReferrer();
+                                        if(referrerStream!=null){
+                                            for (String ss:referrerStream.getAllImage()){
+                                                if(!TextUtils.isEmpty(ss)){
+                                                    RequestBuilder builder = Glide.OooO0o0(MyApp.instance)
+                                                            .OooOOO0(ss);
+                                                    // preload the image into the cache
+                                                    builder.OooOooo(new PreloadTarget<>(builder.OooOooo), builder, Executors.OooO00o);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void onFailure(Call<SetBean> call, Throwable t) {
+                                    t.printStackTrace();
+                                    decrypt("", "");
+                                    HashMap<String,String> map=new HashMap<>();
+                                    map.put(decrypt("", ""),"" + t.toString());
+                                }
+                            }

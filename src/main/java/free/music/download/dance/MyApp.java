@@ -1,0 +1,323 @@
+package free.music.download.dance;
+
+import static free.music.download.dance.StringFog.decrypt;
+
+import notification.NotificationCompat2;
+
+import listeners.StartupRunnable;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.multidex.MultiDex;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.multidex.MultiDexApplication;
+
+import com.app.base.ConstantEncrypted;
+import com.applovin.impl.sdk.OooOOO;
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.exoplayer2.extractor.mkv.OooO00o_2;
+import com.google.android.material.color.utilities.o0OoOo0;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.utils.HttpLog;
+
+import free.music.download.dance.ad.set.Settings;
+import free.music.download.dance.bean.LocalConfig;
+import free.music.download.dance.network.ApiServiceManager;
+import free.music.download.dance.network.ConfigApi;
+import free.music.download.dance.network.yt.DownloaderImpl;
+import free.music.download.dance.network.yt.YTManager;
+import free.music.download.dance.utils.FacebookEvent;
+import free.music.download.dance.utils.LevelControl;
+import free.music.download.dance.utils.NotifyUtil;
+import free.music.download.dance.utils.PropUtil;
+import free.music.download.dance.utils.SizeConvertUtil;
+import free.music.download.dance.utils.Ts;
+import free.music.download.dance.widget.RefReceiver;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import org.schabi.newpipe.extractor.NewPipe;
+import org.schabi.newpipe.extractor.localization.ContentCountry;
+import org.schabi.newpipe.extractor.localization.Localization;
+import org.schabi.newpipe.extractor.utils.LocaleCompat;
+
+import timber.log.Timber;
+
+public class MyApp extends MultiDexApplication implements Application.ActivityLifecycleCallbacks {
+
+    public static MyApp instance;
+    public static final String channelId = decrypt("", "");
+    public static AppLovinSdk appLovinSdk;
+    public static Activity currentActivity;
+
+    public static int activityCount = 0;
+
+    public final static MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
+    public static final String sdkKey = decrypt("", "");
+
+    public boolean initialized = false;
+
+    public static void closeQuietly(Closeable closeable){
+        if(closeable==null){
+            return;
+        }
+        try {
+            closeable.close();
+        }catch (IOException exception){
+            exception.printStackTrace();
+        }
+    }
+    @Override
+    public final void onCreate() {
+        Logger.d("SafeDK|SafeDK: App> Lfree/music/download/dance/MyApp;->onCreate()V");
+        DexBridge.appClassOnCreateBefore(this);
+        super.onCreate();
+        MyApp.instance = this;
+        int pid = android.os.Process.myPid();
+        String whichProcess = null;
+        FileInputStream fis=null;
+        InputStreamReader isr=null;
+        try {
+            fis=new FileInputStream(decrypt("", "") + pid + decrypt("", "")) ;
+            isr=new InputStreamReader(fis);
+            StringBuilder buffer = new StringBuilder();
+            int charNum;
+            while ((charNum=isr.read())>0){
+                buffer.append((char)charNum);
+            }
+            whichProcess = buffer.toString();
+        }catch (Exception ignored){
+            //ignored
+        }finally {
+            closeQuietly(isr);
+            closeQuietly(fis);
+        }
+        if (whichProcess != null && whichProcess.equals(getPackageName())) {
+
+            YTManager.getInstance();
+            decrypt("", "");
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            DownloaderImpl downloader = new DownloaderImpl();
+            downloader.client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
+            DownloaderImpl.instance = downloader;
+
+            Localization localization = (Localization) LocaleCompat.OooO00o(PreferenceManager.getDefaultSharedPreferences(this).getString(decrypt("", ""), decrypt("", "")))
+                .map(new o0OoOo0(13))
+                .get();
+            final String preferredCountry = PreferenceManager.getDefaultSharedPreferences(this)
+                .getString(decrypt("", ""), decrypt("", ""));
+            NewPipe.init(downloader, localization,
+                new ContentCountry(preferredCountry));
+
+
+            registerActivityLifecycleCallbacks(this);
+            if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.O){
+                NotificationManager manager= (NotificationManager) getSystemService(decrypt("", ""));
+                String channelName = decrypt("", "");
+                String description=decrypt("", "");
+
+                OooOOO.OooOoO0();
+                NotificationChannel channel= NotificationCompat2.newChannel(channelId, channelName);
+                channel.setDescription(description);
+                manager.createNotificationChannel(channel);
+            }
+
+
+            NotifyUtil.createChannel(this);
+
+            FacebookEvent.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+            TimberTree tree = new TimberTree();
+            if (tree == Timber.OooO0OO) {
+                throw new IllegalArgumentException("Cannot plant Timber into itself.");
+            }
+            ArrayList list = Timber.OooO00o;
+            synchronized (list) {
+                list.add(tree);
+                Timber.OooO0O0 = (Timber.Tree[]) list.toArray(new Timber.Tree[list.size()]);
+            }
+
+            decrypt("", "");
+            Ts.context = getApplicationContext();
+            if (Ts.toast == null) {
+                (Ts.handler = new Handler(Looper.getMainLooper())).post(new StartupRunnable(this, 3));
+            }
+            SizeConvertUtil.context = getApplicationContext();
+            RxJavaPlugins.OooO00o = new OooO00o_2(28);
+
+            EasyHttp.OooO = this;
+            EasyHttp http = EasyHttp.OooO00o();
+            String logTag = decrypt("", "");
+            HttpLog.OooO00o = TextUtils.isEmpty(logTag) ? "RxEasyHttp_" : logTag;
+            HttpLog.OooO0OO = false;
+            HttpLog.OooO0O0 = false;
+            HttpLog.OooO0Oo = false;
+            String baseUrl = ConstantEncrypted.BASE_URL;
+            if (baseUrl == null) {
+                throw new NullPointerException("baseUrl == null");
+            }
+            http.OooO0OO = baseUrl;
+            http.OooO0Oo = 2;
+
+            LocalConfig config=Settings.Companion.getInstance().localConfig;
+            Timber.OooO0OO.OooO0oO(config.toString());
+            config.isFakeUser = LevelControl.isEmulator();
+
+            ApiServiceManager serviceManager = ApiServiceManager.getInstance();
+            HashMap serviceCache = serviceManager.serviceCache;
+            Object service = serviceCache.get(ConfigApi.class);
+            if (service == null) {
+                service = serviceManager.retrofit.create(ConfigApi.class);
+                serviceCache.put(ConfigApi.class, service);
+            }
+            ((ConfigApi) service)
+                    .readConfig(ConstantEncrypted.SOURCE_LINK)
+                    .enqueue(new MyApp$1());
+
+            RefReceiver.registerRefReceiver();
+        }
+    }
+
+    static public class TimberTree extends Timber.DebugTree {
+
+        private static final int MAX_LOG_LENGTH = 4000;
+
+        @Override
+        public final void OooO0Oo(String tag, int priority, String message) {
+            if (priority < Log.WARN) {
+                // messages below WARN are only logged when the queried system property matches
+                String buildType = "";
+                Process process = null;
+                BufferedReader reader = null;
+                try {
+                    process = new ProcessBuilder()
+                            .command(decrypt("", ""), PropUtil.propName)
+                            .redirectErrorStream(true)
+                            .start();
+                    reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                    String line = reader.readLine();
+                    if (line != null) {
+                        buildType = line;
+                    }
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (process != null) {
+                        process.destroy();
+                    }
+                }
+                if (!decrypt("", "").equalsIgnoreCase(buildType)) {
+                    return;
+                }
+            }
+
+            tag = decrypt("", "") + tag;
+
+            if (message.length() < MAX_LOG_LENGTH) {
+                if (priority == Log.ASSERT) {
+                    Log.wtf(tag, message);
+                } else {
+                    Log.println(priority, tag, message);
+                }
+                return;
+            }
+            for (int i = 0, length = message.length(); i < length; ) {
+                int newline = message.indexOf('\n', i);
+                newline = newline != -1 ? newline : length;
+                do {
+                    int end = Math.min(newline, i + MAX_LOG_LENGTH);
+                    String part = message.substring(i, end);
+                    if (priority == Log.ASSERT) {
+                        Log.wtf(tag, part);
+                    } else {
+                        Log.println(priority, tag, part);
+                    }
+                    i = end;
+                } while (i < newline);
+                i++;
+            }
+        }
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Window window = activity.getWindow();
+        if(window!=null){
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        activityCount++;
+        currentActivity = activity;
+        Timber.OooO00o(decrypt("", ""), activity.getClass().getName());
+        Timber.OooO0OO.OooO0o(decrypt("", ""), new Object[]{activityCount});
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        activityCount--;
+        Timber.OooO0OO.OooO0o(decrypt("", ""), new Object[]{activityCount});
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+
+    }
+}

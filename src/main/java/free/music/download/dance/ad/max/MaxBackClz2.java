@@ -1,0 +1,101 @@
+package free.music.download.dance.ad.max;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.concurrent.futures.OooO00o_2;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import free.music.download.dance.StringFog;
+import free.music.download.dance.utils.FacebookEvent;
+
+import java.util.concurrent.TimeUnit;
+
+public class MaxBackClz2 implements MaxAdListener, MaxAdRevenueListener {
+
+    public static final MaxBackClz2 instance = new MaxBackClz2();
+
+    public MaxInterstitialAd interstitialAd;
+
+    public int retryCount;
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
+        if (interstitialAd != null) {
+            interstitialAd.loadAd();
+        }
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
+        if (interstitialAd != null) {
+            interstitialAd.loadAd();
+        }
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        retryCount++;
+        // Retry with exponential backoff, capped at 64 seconds.
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                if (interstitialAd != null) {
+                    interstitialAd.loadAd();
+                }
+            }
+        }, delayMillis);
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+        retryCount = 0;
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
+    }
+
+    @Override
+    public final void onAdRevenuePaid(MaxAd ad) {
+        double revenue = ad.getRevenue();
+
+        String networkName = ad.getNetworkName();
+        String adUnitId = ad.getAdUnitId();
+        MaxAdFormat adFormat = ad.getFormat();
+        String adPlacement = ad.getPlacement();
+        Bundle params = new Bundle();
+        params.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        params.putString(StringFog.decrypt("", ""), networkName);
+        params.putString(StringFog.decrypt("", ""), adFormat.getLabel());
+        params.putString(StringFog.decrypt("", ""),
+                OooO00o_2.OooOo00(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
+        params.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        params.putDouble(StringFog.decrypt("", ""), revenue);
+        FacebookEvent.logBundle(params);
+    }
+}

@@ -1,0 +1,38 @@
+package free.music.download.dance.ad.set
+
+import android.text.TextUtils
+
+import com.google.gson.Gson
+
+import free.music.download.dance.bean.LocalConfig
+import free.music.download.dance.utils.SpUtil
+
+class Settings {
+    var setBean: SetBean = SpUtil.setBean
+    val localConfig: LocalConfig
+        get() = field
+
+    companion object {
+        @Volatile
+        private var sInstance: Settings? = null
+        val instance: Settings
+            get() {
+                if (sInstance == null) {
+                    synchronized(Settings::class.java) {
+                        if (sInstance == null) {
+                            sInstance = Settings()
+                        }
+                    }
+                }
+                return sInstance!!
+            }
+    }
+
+    init {
+        val key: String = SpUtil.settingsExtraKey
+        val value = SpUtil.sp.getString(key, "")
+        localConfig = if (TextUtils.isEmpty(value)) {
+            LocalConfig()
+        } else Gson().fromJson(value, LocalConfig::class.java)
+    }
+}

@@ -1,0 +1,6 @@
+package free.music.download.dance.bean;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+}

@@ -1,0 +1,4 @@
+package free.music.download.dance.bean;
+
+public class DownloadSuccessEvent extends BaseEntity {
+}

@@ -1,0 +1,16 @@
+package free.music.download.dance.ui.editor;
+
+import android.view.View;
+
+class InputRingNameDialog$2 implements View.OnClickListener {
+    public final InputRingNameDialog dialog;
+
+    public InputRingNameDialog$2(InputRingNameDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.onButtonClick(view);
+    }
+}

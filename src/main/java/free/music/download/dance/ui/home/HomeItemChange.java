@@ -1,0 +1,4 @@
+package free.music.download.dance.ui.home;
+
+public interface HomeItemChange {
+}

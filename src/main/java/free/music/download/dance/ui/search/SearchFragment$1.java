@@ -1,0 +1,26 @@
+package free.music.download.dance.ui.search;
+
+import free.music.download.dance.network.JamApi;
+
+import java.util.List;
+
+class SearchFragment$1 implements JamApi.JamCallback {
+
+    public final SearchFragment fragment;
+    public final String query;
+
+    public SearchFragment$1(SearchFragment fragment, String query) {
+        this.fragment = fragment;
+        this.query = query;
+    }
+
+    @Override
+    public final void onSuccess(List entities) {
+        SearchFragment.showResults(fragment, query, entities);
+    }
+
+    @Override
+    public final void onFailure() {
+        fragment.showEmptyState();
+    }
+}

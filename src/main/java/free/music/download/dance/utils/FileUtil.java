@@ -1,0 +1,104 @@
+package free.music.download.dance.utils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import free.music.download.dance.MyApp;
+import free.music.download.dance.StringFog;
+import free.music.download.dance.bean.DownloadSuccessEvent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.DecimalFormat;
+import java.util.Date;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
+import org.greenrobot.eventbus.EventBus;
+
+public abstract class FileUtil {
+
+    public static void copyFile(File from, File to) {
+        try {
+            Source source = Okio.source(from);
+            BufferedSource bufferedSource = Okio.buffer(source);
+            Sink sink = Okio.sink(to);
+            BufferedSink bufferedSink = Okio.buffer(sink);
+            bufferedSink.writeAll(bufferedSource);
+            bufferedSink.close();
+            bufferedSource.close();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        from.delete();
+    }
+
+    public static void addToMediaStore(File from) {
+        String filename = from.getName();
+        try {
+            Source source = Okio.source(from);
+            BufferedSource bufferedSource = Okio.buffer(source);
+            String urltemp = null;
+            if (TextUtils.isEmpty(urltemp)) {
+                urltemp = StringFog.OooO00o("", "");
+            }
+
+            ContentResolver resolver = MyApp.instance.getContentResolver();
+            Uri uri = MediaStore.Audio.Media.getContentUri(StringFog.OooO00o("", ""));
+
+            ContentValues contentValues = new ContentValues();
+            contentValues.put(StringFog.OooO00o("", ""), filename);
+            contentValues.put(StringFog.OooO00o("", ""), StringFog.OooO00o("", "") + urltemp);
+            Uri insertUri = resolver.insert(uri, contentValues);
+            if (insertUri == null) {
+                // Retry under a unique name when the first insert is rejected
+                contentValues.clear();
+                contentValues.put(StringFog.OooO00o("", ""), StringFog.OooO00o("", "") + new Date().toString() + filename);
+                contentValues.put(StringFog.OooO00o("", ""), StringFog.OooO00o("", "") + urltemp);
+                insertUri = resolver.insert(uri, contentValues);
+            }
+
+            ParcelFileDescriptor fileDescriptor = MyApp.instance.getContentResolver().openFileDescriptor(insertUri, StringFog.OooO00o("", ""));
+            FileOutputStream outputStream = new FileOutputStream(fileDescriptor.getFileDescriptor());
+            Sink sink = Okio.sink(outputStream);
+            BufferedSink bufferedSink = Okio.buffer(sink);
+            bufferedSink.writeAll(bufferedSource);
+
+            bufferedSink.close();
+            bufferedSource.close();
+            EventBus.getDefault().post(new DownloadSuccessEvent());
+        } catch (Throwable e) {
+            e.printStackTrace();
+            from.delete();
+        }
+    }
+
+
+
+    public static String formatFileSize(long fileS) {
+        DecimalFormat df = new DecimalFormat(StringFog.OooO00o("", ""));
+        String fileSizeString = "";
+        if (fileS >= 1073741824/* 1GB */) {
+            fileSizeString = df.format((double) fileS / 1073741824) + StringFog.OooO00o("", "");
+        } else if (fileS >= 1048576 /* 1MB */) {
+            fileSizeString = df.format((double) fileS / 1048576) + StringFog.OooO00o("", "");
+        } else if (fileS >= 1024/* 1KB */) {
+            fileSizeString = df.format((double) fileS / 1024) + StringFog.OooO00o("", "");
+        } else if (fileS < 1024) {
+            if (fileS <= 0) {
+                fileSizeString = StringFog.OooO00o("", "");
+            } else {
+                fileSizeString = (int) fileS + StringFog.OooO00o("", "");
+            }
+        }
+        return fileSizeString;
+    }
+}

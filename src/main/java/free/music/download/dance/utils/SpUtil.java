@@ -1,0 +1,51 @@
+package free.music.download.dance.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import free.music.download.dance.MyApp;
+import free.music.download.dance.StringFog;
+import free.music.download.dance.ad.set.SetBean;
+import free.music.download.dance.ad.set.Settings;
+
+public abstract class SpUtil {
+
+    public static final String configKey;
+    public static final String searchHistoryKey = StringFog.decrypt("", "");
+    public static final String settingsKey = StringFog.decrypt("", "");
+    public static final String settingsExtraKey = StringFog.decrypt("", "");
+    public static final SharedPreferences preferences = MyApp.instance
+            .getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static int getPreferenceInt(String str, String str2) {
+        return MyApp.instance.getSharedPreferences(str, Context.MODE_PRIVATE).getInt(str2, -1);
+    }
+
+    public static SetBean getSetBean() {
+        String str = preferences.getString(settingsKey, "");
+        return (str == null || str.isEmpty()) ? new SetBean() :
+                new Gson().fromJson(str, SetBean.class);
+    }
+
+    public static void setPreferenceInt(int i, String str, String str2) {
+        MyApp.instance.getSharedPreferences(str, Context.MODE_PRIVATE).edit().putInt(str2, i).apply();
+    }
+
+    static {
+        StringFog.decrypt("", "");
+        configKey = StringFog.decrypt("", "");
+    }
+
+    public static void saveSettings() {
+        Gson gson = new Gson();
+        preferences.edit().putString(settingsKey,
+                gson.toJson(Settings.Companion.getInstance().entity)).apply();
+        preferences.edit().putString(settingsExtraKey,
+                gson.toJson(Settings.Companion.getInstance().localConfig)).apply();
+    }
+}

@@ -1,0 +1,14 @@
+package org.mozilla.javascript;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumer that clears each Hashtable.Entry it receives; any other type throws ClassCastException.
+ */
+public final class OooO0OO
+implements Consumer {
+    @Override
+    public final void accept(Object object) {
+        ((Hashtable.Entry)object).clear();
+    }
+}

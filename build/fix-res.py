@@ -1,10 +1,7 @@
 # Rewrites AAR resources so that Debian's aapt1 (API 29 framework) accepts them.
-import os, re, sys, shutil, zipfile
+import os, re, sys, shutil, subprocess
 root = sys.argv[1]
-fw = zipfile.ZipFile('/usr/share/android-framework-res/framework-res.apk')
-known = set(re.findall(rb'\x00([a-zA-Z_]\w*)', b''))
-# framework attr names from public.xml-like table: aapt dump is slow, read resources.arsc strings
-import subprocess
+# attr names that the API-29 framework declares
 out = subprocess.run(['aapt', 'dump', 'resources', '/usr/share/android-framework-res/framework-res.apk'],
                      capture_output=True, text=True).stdout
 known = set(re.findall(r'android:attr/(\w+)', out))
@@ -46,7 +43,5 @@ for d, dirs, fs in os.walk(root):
         if s != o:
             open(p, 'w', encoding='utf8').write(s)
 # declare attrs that the API-29 framework lacks
-for n in sorted(missing):
-    pass
 vals = os.path.join(root, '_missing', 'res', 'values'); os.makedirs(vals, exist_ok=True)
 open(os.path.join(vals, 'attrs.xml'), 'w').write('<resources>\n' + ''.join('<attr name="android_%s" format="string|reference|integer|float|boolean|color|dimension"/>\n' % n for n in sorted(missing)) + '</resources>\n')

@@ -39,7 +39,7 @@ for d, dirs, fs in os.walk(root):
             s = re.sub(r'(<item name=")android:(\w+)(")', lambda m: m.group(0) if m.group(2) in known else (missing.add(m.group(2)) or m.group(1) + 'android_' + m.group(2) + m.group(3)), s)
         else:
             s = re.sub(r'"@id/', '"@+id/', s)
-            s = re.sub(r'\sandroid:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known or m.group(1) in ('id',) else '', s)
+            s = re.sub(r'\sandroid:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known else '', s)
         if s != o:
             open(p, 'w', encoding='utf8').write(s)
 # declare attrs that the API-29 framework lacks

@@ -1,47 +1,67 @@
-# Rewrites AAR resources so that Debian's aapt1 (API 29 framework) accepts them.
-import os, re, sys, shutil, subprocess
+#!/usr/bin/env python3
+"""Rewrite AAR res/values XML (written for aapt2) so Debian's aapt (aapt1) accepts it.
+- <id name="x"/>            -> <item type="id" name="x"/>
+- <macro name="m">v</macro> -> removed, and @macro/m replaced by v everywhere
+- duplicate <attr> inside one <declare-styleable> -> dropped
+- android:X attrs unknown to the API-29 framework-res.apk (android:lStar) -> local attr android_X (same R field name)
+- "@id/x" in non-values XML -> "@+id/x"; format= on android: attrs dropped; <dimen>30%</dimen> -> fraction item
+- res dirs qualified -v30 and up are deleted
+"""
+import re, sys, glob, os
 root = sys.argv[1]
-# attr names that the API-29 framework declares
-out = subprocess.run(['aapt', 'dump', 'resources', '/usr/share/android-framework-res/framework-res.apk'],
-                     capture_output=True, text=True).stdout
-known = set(re.findall(r'android:attr/(\w+)', out))
+import shutil
+# resource dirs for API >= 30 reference framework resources missing from Debian's API-29 framework-res.apk
+for d in glob.glob(os.path.join(root, '*', 'res', '*')):
+    m = re.search(r'-v(\d+)(?:-|$)', os.path.basename(d))
+    if m and int(m.group(1)) >= 30:
+        shutil.rmtree(d)
+files = [f for f in glob.glob(os.path.join(root, '*', 'res', '**', '*.xml'), recursive=True)]
+macros = {}
+mre = re.compile(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>\s*', re.S)
+for f in files:
+    s = open(f, encoding='utf-8').read()
+    for n, v in mre.findall(s):
+        macros[n] = v.strip()
+def subst(s):
+    for _ in range(5):
+        s2 = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)
+        if s2 == s: break
+        s = s2
+    return s
+def dedupe(m):
+    seen = set(); out = []
+    for part in re.split(r'(<attr\b[^>]*?(?:/>|>.*?</attr>))', m.group(2), flags=re.S):
+        nm = re.match(r'<attr\b[^>]*\bname="([^"]+)"', part)
+        if nm:
+            if nm.group(1) in seen: continue
+            seen.add(nm.group(1))
+        out.append(part)
+    return m.group(1) + ''.join(out) + m.group(3)
+# android:X attrs that the API-29 framework-res.apk lacks (e.g. lStar): declare a local attr "android_X"
+# so the generated R field keeps the name the AAR's code uses (Styleable_android_X)
+import subprocess
+fw = os.environ.get('FRAMEWORK_RES', '/usr/share/android-framework-res/framework-res.apk')
+known = set(re.findall(r'android:attr/(\w+):', subprocess.run(['aapt', 'dump', 'resources', fw], capture_output=True, text=True).stdout))
 missing = set()
-for d, dirs, fs in os.walk(root):
-    b = os.path.basename(d)
-    m = re.search(r'-v(\d+)', b)
-    if os.path.basename(os.path.dirname(d)) == 'res' and m and int(m.group(1)) >= 30:
-        shutil.rmtree(d); dirs[:] = []; continue
-    for f in fs:
-        if not f.endswith('.xml') or '/res/' not in d + '/':
-            continue
-        p = os.path.join(d, f); s = open(p, encoding='utf8').read(); o = s
-        if b.startswith('values'):
-            s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
-            s = re.sub(r'<id name="([^"]+)">[^<]*</id>', r'<item type="id" name="\1"/>', s)
-            macros = dict(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', s))
-            s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
-            for k, v in macros.items():
-                s = s.replace('@macro/' + k, v)
-            s = re.sub(r'<dimen name="([^"]+)">([\d.]+)%</dimen>', r'<item type="fraction" name="\1">\2%</item>', s)
-            def styleable(m):
-                seen = set(); lines = []
-                for a in re.finditer(r'<attr\b[^>]*?(?:/>|>.*?</attr>)', m.group(2), re.S):
-                    n = re.search(r'name="([^"]+)"', a.group(0)).group(1)
-                    if n in seen: continue
-                    seen.add(n); x = a.group(0)
-                    if n.startswith('android:'):
-                        x = re.sub(r'\s*format="[^"]*"', '', x)
-                        if n[8:] not in known:
-                            missing.add(n[8:]); x = x.replace('android:' + n[8:], 'android_' + n[8:])
-                    lines.append(x)
-                return m.group(1) + '\n'.join(lines) + m.group(3)
-            s = re.sub(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)', styleable, s, flags=re.S)
-            s = re.sub(r'(<item name=")android:(\w+)(")', lambda m: m.group(0) if m.group(2) in known else (missing.add(m.group(2)) or m.group(1) + 'android_' + m.group(2) + m.group(3)), s)
-        else:
-            s = re.sub(r'"@id/', '"@+id/', s)
-            s = re.sub(r'\sandroid:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known else '', s)
-        if s != o:
-            open(p, 'w', encoding='utf8').write(s)
-# declare attrs that the API-29 framework lacks
-vals = os.path.join(root, '_missing', 'res', 'values'); os.makedirs(vals, exist_ok=True)
-open(os.path.join(vals, 'attrs.xml'), 'w').write('<resources>\n' + ''.join('<attr name="android_%s" format="string|reference|integer|float|boolean|color|dimension"/>\n' % n for n in sorted(missing)) + '</resources>\n')
+def fix_android_attr(m):
+    if m.group(1) in known: return m.group(0)
+    missing.add(m.group(1)); return '<attr name="android_%s"' % m.group(1)
+for f in files:
+    s = open(f, encoding='utf-8').read(); o = s
+    s = re.sub(r'<attr\s+name="android:(\w+)"', fix_android_attr, s)
+    s = mre.sub('', s)
+    s = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
+    s = re.sub(r'<id\s+name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', s)
+    s = subst(s)
+    s = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', s)
+    s = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"', r'<attr name="\1"', s)
+    s = re.sub(r'<dimen\s+name="([^"]+)"\s*>\s*([-0-9.]+%p?)\s*</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', s)
+    if os.sep + 'values' not in f:
+        s = s.replace('"@id/', '"@+id/')
+    s = re.sub(r'(<declare-styleable\b[^>]*>)(.*?)(</declare-styleable>)', dedupe, s, flags=re.S)
+    if s != o: open(f, 'w', encoding='utf-8').write(s)
+
+if missing:
+    d = os.path.join(root, '_compat', 'res', 'values'); os.makedirs(d, exist_ok=True)
+    open(os.path.join(d, 'compat_attrs.xml'), 'w').write('<resources>\n' + ''.join('  <attr name="android_%s" format="float|reference|integer|dimension|color|string|boolean"/>\n' % a for a in sorted(missing)) + '</resources>\n')
+    print('fix-res: framework attrs missing from framework-res.apk, declared locally:', ' '.join(sorted(missing)))

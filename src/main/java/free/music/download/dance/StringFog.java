@@ -8,8 +8,8 @@ abstract public class StringFog {
 
     // XORs the decoded data with the repeating decoded key
     public static String decrypt(String data, String key) {
-        byte[] dataBytes = Base64.OooO00o(data);
-        byte[] keyBytes = Base64.OooO00o(key);
+        byte[] dataBytes = Base64.decode(data, Base64.DEFAULT);
+        byte[] keyBytes = Base64.decode(key, Base64.DEFAULT);
         final int dLen = dataBytes.length;
         final int kLen = keyBytes.length;
         for (int i = 0, j = 0; i < dLen; i++, j++) {

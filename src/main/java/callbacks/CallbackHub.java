@@ -28,7 +28,7 @@ public final class CallbackHub implements TransportScheduleCallback,
 
     @Override
     public void log(String message) {
-        Timber.tag(StringFog.OooO00o("", "")).OooO00o(message);
+        Timber.tag(StringFog.decrypt("", "")).OooO00o(message);
     }
 
     @Override

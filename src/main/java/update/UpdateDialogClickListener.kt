@@ -38,8 +38,8 @@ class UpdateDialogClickListener(val updateDialog: UpdateDialog, val action: Int)
                     try {
                         if (!TextUtils.isEmpty(packageName)) {
                             val uri = Uri.parse("market://details?id=$packageName")
-                            val intent1 = Intent(StringFog.OooO00o("", ""), uri)
-                            intent1.setPackage(StringFog.OooO00o("", ""))
+                            val intent1 = Intent(StringFog.decrypt("", ""), uri)
+                            intent1.setPackage(StringFog.decrypt("", ""))
                             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             try {
                                 // 在用户没有装有GooglePlay或是没有装有网络的情况下
@@ -49,7 +49,7 @@ class UpdateDialogClickListener(val updateDialog: UpdateDialog, val action: Int)
                             } catch (e: ActivityNotFoundException) {
                                 try {
                                     val intent2 = Intent(
-                                        StringFog.OooO00o("", ""),
+                                        StringFog.decrypt("", ""),
                                         Uri.parse("http://play.google.com/store/apps/details?id=$packageName")
                                     )
                                     startActivityFromContext(
@@ -78,7 +78,7 @@ class UpdateDialogClickListener(val updateDialog: UpdateDialog, val action: Int)
     private fun openUrlInBrowser(url: String) {
         try {
             val i = Intent()
-            i.action = StringFog.OooO00o("", "")
+            i.action = StringFog.decrypt("", "")
             i.data = Uri.parse(url)
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivityFromFragment(updateDialog, i)

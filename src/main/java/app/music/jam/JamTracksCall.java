@@ -30,7 +30,7 @@ public final class JamTracksCall implements Callable {
         int page = this.page;
         int pageSize = this.pageSize;
         JamApi.CallBean callBean = new JamApi.CallBean(null);
-        Response<List<JamTrack>> response = JsoupNetworkBridge.retrofitCall_execute(tagId > 0 ? jamApi.service.getTracksByTag(StringFog.OooO00o(new byte[]{}, new byte[]{}), tagId, page, pageSize) : jamApi.service.getPopular(StringFog.OooO00o(new byte[]{}, new byte[]{}), page, pageSize));
+        Response<List<JamTrack>> response = JsoupNetworkBridge.retrofitCall_execute(tagId > 0 ? jamApi.service.getTracksByTag(StringFog.decrypt("", ""), tagId, page, pageSize) : jamApi.service.getPopular(StringFog.decrypt("", ""), page, pageSize));
         if (response.isSuccessful() && response.body() != null) {
             List<JamTrack> tracks = response.body();
             if (tracks.isEmpty()) {

@@ -12,6 +12,6 @@ public final class JsonFieldMapper implements Function<JsonObject, Object> {
 
     @Override
     public Object apply(JsonObject jsonObject) {
-        return jsonObject.OooO0oo(StringFog.OooO00o(new byte[]{}, new byte[]{}));
+        return jsonObject.OooO0oo(StringFog.decrypt("", ""));
     }
 }

@@ -134,6 +134,6 @@ public final class LayoutSetRingtoneDlgBinding implements ViewBinding {
           ringDesc, ringImage, ringName, setAlarmBtn, setRingToneBtn, setSmsNotifyBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.OooO00o("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decrypt("", "").concat(missingId));
   }
 }

@@ -160,6 +160,6 @@ public final class RingPlaylistItemLayoutBinding implements ViewBinding {
           secondDivider, viewPlaceholderIv);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.OooO00o("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decrypt("", "").concat(missingId));
   }
 }

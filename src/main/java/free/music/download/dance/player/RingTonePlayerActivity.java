@@ -126,7 +126,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                         if (PlaylistsUtil.createPlaylist(playlistName)) {
                             showAddPlaylistDialog();
                         } else {
-                            Ts.showToast(StringFog.OooO00o("", ""));
+                            Ts.showToast(StringFog.decrypt("", ""));
                         }
                     }
                 };
@@ -141,13 +141,13 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         if (metadata == null) {
             return;
         }
-        title = (String) metadata.getText(StringFog.OooO00o("", ""));
-        subtitle = (String) metadata.getText(StringFog.OooO00o("", ""));
-        String id = metadata.getString(StringFog.OooO00o("", ""));
-        image = metadata.getString(StringFog.OooO00o("", ""));
-        duration = metadata.getLong(StringFog.OooO00o("", ""));
+        title = (String) metadata.getText(StringFog.decrypt("", ""));
+        subtitle = (String) metadata.getText(StringFog.decrypt("", ""));
+        String id = metadata.getString(StringFog.decrypt("", ""));
+        image = metadata.getString(StringFog.decrypt("", ""));
+        duration = metadata.getLong(StringFog.decrypt("", ""));
 
-        long progress = metadata.getLong(StringFog.OooO00o("", ""));
+        long progress = metadata.getLong(StringFog.decrypt("", ""));
         if (!TextUtils.equals(currentMediaId, id)) {
             currentMediaId = id;
             ((GlideRequests) Glide.with(RingTonePlayerActivity.this))
@@ -160,7 +160,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
             nameTv.setText(title);
         }
 
-        long repeatMode = metadata.getLong(StringFog.OooO00o("", ""));
+        long repeatMode = metadata.getLong(StringFog.decrypt("", ""));
         if (repeatMode == 1) {
             modeBtn.setImageResource(R.drawable.icon_play_repeat_all);
         } else if (repeatMode == 0) {
@@ -178,17 +178,17 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         totalTimeTv.setText(TimeTools.formatDurationText(duration));
         //download file
         if(downloading) return;
-        sourceType = (int) metadata.getLong(StringFog.OooO00o("", ""));
+        sourceType = (int) metadata.getLong(StringFog.decrypt("", ""));
         if (sourceType < 0) {
             clipOrDownloadBtn.setVisibility(View.GONE);
             return;
         }
-        songId = metadata.getString(StringFog.OooO00o("", ""));
+        songId = metadata.getString(StringFog.decrypt("", ""));
         //local or network
         isLocal = RingMusicEntity.isLocal(sourceType);
         if (isLocal) {
             addPlaylistBtn.setVisibility(View.VISIBLE);
-            url = metadata.getString(StringFog.OooO00o("", ""));
+            url = metadata.getString(StringFog.decrypt("", ""));
         } else {
             addPlaylistBtn.setVisibility(View.GONE);
             if (downloadedIds.contains(currentMediaId)) {
@@ -197,9 +197,9 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                 clipOrDownloadBtn.setVisibility(View.VISIBLE);
             }
 
-            url = metadata.getString(StringFog.OooO00o("", ""));
+            url = metadata.getString(StringFog.decrypt("", ""));
             if (TextUtils.isEmpty(url)) {
-                url = metadata.getString(StringFog.OooO00o("", ""));
+                url = metadata.getString(StringFog.decrypt("", ""));
             }
             //init network type
             isNetwork = RingMusicEntity.isNetworkMusic(sourceType);
@@ -298,7 +298,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                     FileUtil.copyFile(targetFile, downloadDestination);
                 }
                 if (isNetwork) {
-                    Intent intent = new Intent(StringFog.OooO00o("", ""), Uri.fromFile(downloadDestination));
+                    Intent intent = new Intent(StringFog.decrypt("", ""), Uri.fromFile(downloadDestination));
                     MyApp.clz.sendBroadcast(intent);
                 }
                 DownloadControl.recordDownloadResult(isNetwork);
@@ -395,13 +395,13 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                     finish();
                 } else if (id == R.id.play_detail_mode) {
                     if (controller == null) {
-                        Ts.showToast(StringFog.OooO00o("", ""));
+                        Ts.showToast(StringFog.decrypt("", ""));
                     } else {
-                        controller.sendCommand(StringFog.OooO00o("", ""), null, null);
+                        controller.sendCommand(StringFog.decrypt("", ""), null, null);
                     }
                 } else if (id == R.id.play_detail_control) {
                     if (controller == null) {
-                        Ts.showToast(StringFog.OooO00o("", ""));
+                        Ts.showToast(StringFog.decrypt("", ""));
                     } else {
                         int state = controller.getPlaybackState().getState();
                         if (state == PlaybackStateCompat.STATE_PLAYING || state == PlaybackStateCompat.STATE_BUFFERING) {
@@ -413,22 +413,22 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
 
                 } else if (id == R.id.play_detail_prev) {
                     if (controller == null) {
-                        Ts.showToast(StringFog.OooO00o("", ""));
+                        Ts.showToast(StringFog.decrypt("", ""));
                     } else {
                         controller.getTransportControls().skipToPrevious();
                     }
                 } else if (id == R.id.play_detail_next) {
                     if (controller == null) {
-                        Ts.showToast(StringFog.OooO00o("", ""));
+                        Ts.showToast(StringFog.decrypt("", ""));
                     } else {
                         controller.getTransportControls().skipToNext();
                     }
                 } else if (id == R.id.detail_playlist) {
-                    mediaBrowser.subscribe(StringFog.OooO00o("", ""), new MediaBrowserCompat.SubscriptionCallback() {
+                    mediaBrowser.subscribe(StringFog.decrypt("", ""), new MediaBrowserCompat.SubscriptionCallback() {
                         @Override
                         public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
                             super.onChildrenLoaded(parentId, children);
-                            mediaBrowser.unsubscribe(StringFog.OooO00o("", ""), this);
+                            mediaBrowser.unsubscribe(StringFog.decrypt("", ""), this);
                             if (!playlistDialogShown) {
                                 playlistDialogShown = true;
                                 DetailPlaylistDlg dialog = new DetailPlaylistDlg();
@@ -443,15 +443,15 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                         @Override
                         public void onError(String parentId) {
                             super.onError(parentId);
-                            mediaBrowser.unsubscribe(StringFog.OooO00o("", ""), this);
-                            Ts.showToast(StringFog.OooO00o("", ""));
+                            mediaBrowser.unsubscribe(StringFog.decrypt("", ""), this);
+                            Ts.showToast(StringFog.decrypt("", ""));
                         }
                     });
 
                 } else if (id == R.id.player_clip_or_download_iv) {
                     if (isLocal) {  //local
                         if (controller == null) {
-                            Ts.showToast(StringFog.OooO00o("", ""));
+                            Ts.showToast(StringFog.decrypt("", ""));
                         } else {
                             int state = controller.getPlaybackState().getState();
                             if (state == PlaybackStateCompat.STATE_PLAYING || state == PlaybackStateCompat.STATE_BUFFERING) {
@@ -463,18 +463,18 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                     } else {      //download
                         downloading = true;
                         downloadingId = currentMediaId;
-                        StringFog.OooO00o("", "");
+                        StringFog.decrypt("", "");
                         FacebookEvent.trackValueEvent("");
                         if (RateManager.getInstance().shouldShowRate(RingTonePlayerActivity.this)) {
-                            StringFog.OooO00o("", "");
+                            StringFog.decrypt("", "");
                             FacebookEvent.trackValueEvent("");
                             checkPermissionAndDownload();
                         } else if (AdManager.isRewardedReady()) {
-                            StringFog.OooO00o("", "");
+                            StringFog.decrypt("", "");
                             FacebookEvent.trackValueEvent("");
                             VideoOrSubscribeDialog.Companion.newInstance(isNetwork ? 3 : 4, "", new RingtoneUnlockCallback(RingTonePlayerActivity.this)).showWithUniqueTag(getSupportFragmentManager());
                         } else {
-                            StringFog.OooO00o("", "");
+                            StringFog.decrypt("", "");
                             FacebookEvent.trackValueEvent("");
                             checkPermissionAndDownload();
                         }
@@ -506,7 +506,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         if (isloadad
                 && Settings.Companion.getInstance().setBean.playMrec
                 && MyApp.appLovinSdk != null) {
-            mrec.adView = new MaxAdView(StringFog.OooO00o("", ""), MaxAdFormat.MREC, MyApp.appLovinSdk, this);
+            mrec.adView = new MaxAdView(StringFog.decrypt("", ""), MaxAdFormat.MREC, MyApp.appLovinSdk, this);
             mrec.adView.setListener(mrec);
             int mrecHeight = AppLovinSdkUtils.dpToPx(this, 250);
             mrec.adView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mrecHeight));
@@ -536,12 +536,12 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                 && MyApp.appLovinSdk != null) {
             MaxPlayerBanner banner = MaxPlayerBanner.instance;
             try {
-                banner.adView = new MaxAdView(StringFog.OooO00o("", ""), MyApp.appLovinSdk, this);
+                banner.adView = new MaxAdView(StringFog.decrypt("", ""), MyApp.appLovinSdk, this);
                 banner.adView.setListener(banner);
                 int bannerHeight = AppLovinSdkUtils.dpToPx(this,
                     MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
                 banner.adView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
-                banner.adView.setExtraParameter(StringFog.OooO00o("", ""), StringFog.OooO00o("", ""));
+                banner.adView.setExtraParameter(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
                 bannerContainer.addView(banner.adView);
                 banner.container = bannerContainer;
                 banner.adView.setRevenueListener(banner);
@@ -559,8 +559,8 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
             MediaControllerCompat.getMediaController(this).unregisterCallback(controllerCallback);
         mediaBrowser.disconnect();
         //facebook
-        StringFog.OooO00o("", "");
-        FacebookEvent.trackLevelEvent(StringFog.OooO00o("", ""));
+        StringFog.decrypt("", "");
+        FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
 
         if (Settings.Companion.getInstance().setBean.isloadad &&
                 Settings.Companion.getInstance().setBean.back)
@@ -572,10 +572,10 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
     public String downloadingId;
 
     public final void checkPermissionAndDownload() {
-        if (ContextCompat.checkSelfPermission(this, StringFog.OooO00o("", "")) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, StringFog.decrypt("", "")) == PackageManager.PERMISSION_GRANTED) {
             downloadFile();
         } else {
-            requestPermissions(new String[]{StringFog.OooO00o("", "")}, 1001);
+            requestPermissions(new String[]{StringFog.decrypt("", "")}, 1001);
         }
     }
 
@@ -583,11 +583,11 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (ContextCompat.checkSelfPermission(this, StringFog.OooO00o("", "")) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, StringFog.decrypt("", "")) == PackageManager.PERMISSION_GRANTED) {
             downloadFile();
         } else {
             downloading = false;
-            Ts.showToast(StringFog.OooO00o("", ""));
+            Ts.showToast(StringFog.decrypt("", ""));
         }
     }
 

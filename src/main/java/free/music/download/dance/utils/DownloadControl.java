@@ -21,17 +21,17 @@ public abstract class DownloadControl {
         if (downloadCountDemand <= 0) {
             downloadCountDemand = 3;
         }
-        MyApp.instance.getSharedPreferences(StringFog.OooO00o("", ""), Context.MODE_PRIVATE).edit().putInt(StringFog.OooO00o("", ""), downloadCountDemand).apply();
+        MyApp.instance.getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE).edit().putInt(StringFog.decrypt("", ""), downloadCountDemand).apply();
     }
 
     public static void recordDownloadResult(boolean success) {
         EventBus.getDefault().post(new DownloadSuccessEvent());
-        String result = success ? StringFog.OooO00o("", "") : StringFog.OooO00o("", "");
+        String result = success ? StringFog.decrypt("", "") : StringFog.decrypt("", "");
         FirebaseAnalytics analytics = FacebookEvent.analytics;
-        new HashMap<String, String>().put(StringFog.OooO00o("", ""), result);
-        SharedPreferences preferences = MyApp.instance.getSharedPreferences(StringFog.OooO00o("", ""), Context.MODE_PRIVATE);
-        int count = preferences.getInt(StringFog.OooO00o("", ""), 3);
-        preferences.edit().putInt(StringFog.OooO00o("", ""), count - 1).apply();
+        new HashMap<String, String>().put(StringFog.decrypt("", ""), result);
+        SharedPreferences preferences = MyApp.instance.getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
+        int count = preferences.getInt(StringFog.decrypt("", ""), 3);
+        preferences.edit().putInt(StringFog.decrypt("", ""), count - 1).apply();
     }
 
 }

@@ -17,82 +17,82 @@ public abstract class FacebookEvent {
     public static final String eventPrefix;
 
     static {
-        StringFog.OooO00o("", "");
-        StringFog.OooO00o("", "");
-        StringFog.OooO00o("", "");
-        StringFog.OooO00o("", "");
-        eventPrefix = StringFog.OooO00o("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        StringFog.decrypt("", "");
+        eventPrefix = StringFog.decrypt("", "");
     }
 
     public static void trackActionEvent(String message) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), message);
+        params.put(StringFog.decrypt("", ""), message);
     }
 
     public static void trackCountEvent(int size) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), "" + size);
+        params.put(StringFog.decrypt("", ""), "" + size);
     }
 
     public static void trackValueEvent(String value) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), value);
+        params.put(StringFog.decrypt("", ""), value);
     }
 
     public static void trackClickEvent(String eventName) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), eventName);
+        params.put(StringFog.decrypt("", ""), eventName);
     }
 
     public static void trackPageEvent(String message) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), message);
+        params.put(StringFog.decrypt("", ""), message);
     }
 
     public static void trackSearchEvent(String eventName) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), eventName);
+        params.put(StringFog.decrypt("", ""), eventName);
     }
 
     public static void buildUserInfo(String test) {
         Settings settings = Settings.Companion.getInstance();
         HashMap<String, String> userParams = new HashMap<>();
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(LevelControl.getUserLevel()));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(LevelControl.getUserLevel()));
         String simCountry = LevelControl.getSimCountry(MyApp.instance);
-        userParams.put(StringFog.OooO00o("", ""), simCountry == null ? "" : simCountry);
-        userParams.put(StringFog.OooO00o("", ""), test);
+        userParams.put(StringFog.decrypt("", ""), simCountry == null ? "" : simCountry);
+        userParams.put(StringFog.decrypt("", ""), test);
         LocalConfig config = settings.localConfig;
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(config.isAdUser));
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(config.isProUser));
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(config.isTsUser));
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(config.isFakeUser));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(config.isAdUser));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(config.isProUser));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(config.isTsUser));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(config.isFakeUser));
     }
 
     public static void buildUserProperties(String test, String content) {
         HashMap<String, String> userParams = new HashMap<>();
 
         Settings settings = Settings.Companion.getInstance();
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(LevelControl.getUserLevel()));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(LevelControl.getUserLevel()));
         String simCountry = LevelControl.getSimCountry(MyApp.instance);
-        userParams.put(StringFog.OooO00o("", ""), simCountry == null ? "" : simCountry);
+        userParams.put(StringFog.decrypt("", ""), simCountry == null ? "" : simCountry);
         LocalConfig config = settings.localConfig;
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(config.isAdUser));
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(config.isProUser));
-        userParams.put(StringFog.OooO00o("", ""), test);
-        userParams.put(StringFog.OooO00o("", ""), content);
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(config.isAdUser));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(config.isProUser));
+        userParams.put(StringFog.decrypt("", ""), test);
+        userParams.put(StringFog.decrypt("", ""), content);
     }
 
     public static void logSimpleBundleEvent(int from, long counts, String offlineTime, String fromstring, String networkEnable) {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringFog.OooO00o("", ""), from);
-        if (StringFog.OooO00o("", "").equals(fromstring)) {
-            bundle.putString(StringFog.OooO00o("", ""), offlineTime);
-            bundle.putString(StringFog.OooO00o("", ""), networkEnable);
+        bundle.putInt(StringFog.decrypt("", ""), from);
+        if (StringFog.decrypt("", "").equals(fromstring)) {
+            bundle.putString(StringFog.decrypt("", ""), offlineTime);
+            bundle.putString(StringFog.decrypt("", ""), networkEnable);
         }
 
-        bundle.putLong(StringFog.OooO00o("", ""), counts);
+        bundle.putLong(StringFog.decrypt("", ""), counts);
         try {
-            analytics.logEvent(StringFog.OooO00o("", "").concat(fromstring), bundle);
+            analytics.logEvent(StringFog.decrypt("", "").concat(fromstring), bundle);
 
         } catch (Exception e) {
 
@@ -101,15 +101,15 @@ public abstract class FacebookEvent {
 
     public static void logBundleEvent(int from, String offlineTime, String offlineContent, String fromstring, String networkEnable, long counts) {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringFog.OooO00o("", ""), from);
-        if (StringFog.OooO00o("", "").equals(fromstring)) {
-            bundle.putString(StringFog.OooO00o("", ""), offlineTime);
-            bundle.putString(StringFog.OooO00o("", ""), offlineContent);
-            bundle.putString(StringFog.OooO00o("", ""), networkEnable);
+        bundle.putInt(StringFog.decrypt("", ""), from);
+        if (StringFog.decrypt("", "").equals(fromstring)) {
+            bundle.putString(StringFog.decrypt("", ""), offlineTime);
+            bundle.putString(StringFog.decrypt("", ""), offlineContent);
+            bundle.putString(StringFog.decrypt("", ""), networkEnable);
         }
-        bundle.putLong(StringFog.OooO00o("", ""), counts);
+        bundle.putLong(StringFog.decrypt("", ""), counts);
         try {
-            analytics.logEvent(StringFog.OooO00o("", "").concat(fromstring), bundle);
+            analytics.logEvent(StringFog.decrypt("", "").concat(fromstring), bundle);
 
         } catch (Exception e) {
 
@@ -118,20 +118,20 @@ public abstract class FacebookEvent {
 
     public static void buildAbParams(boolean test, boolean note) {
         HashMap<String, String> userParams = new HashMap<>();
-        userParams.put(StringFog.OooO00o("", ""), note ? StringFog.OooO00o("", "") : StringFog.OooO00o("", ""));
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(test));
+        userParams.put(StringFog.decrypt("", ""), note ? StringFog.decrypt("", "") : StringFog.decrypt("", ""));
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(test));
     }
 
     public static void buildFlagParams(String frontInapp, String backinapp, boolean fb) {
         HashMap<String, String> userParams = new HashMap<>();
-        userParams.put(StringFog.OooO00o("", ""), String.valueOf(fb));
-        userParams.put(StringFog.OooO00o("", ""), frontInapp);
-        userParams.put(StringFog.OooO00o("", ""), backinapp);
+        userParams.put(StringFog.decrypt("", ""), String.valueOf(fb));
+        userParams.put(StringFog.decrypt("", ""), frontInapp);
+        userParams.put(StringFog.decrypt("", ""), backinapp);
     }
 
     public static void logBundle(Bundle bundle) {
         try {
-            analytics.logEvent(StringFog.OooO00o("", ""), bundle);
+            analytics.logEvent(StringFog.decrypt("", ""), bundle);
 
         } catch (Exception e) {
 
@@ -140,6 +140,6 @@ public abstract class FacebookEvent {
 
     public static void trackLevelEvent(String message) {
         HashMap<String, String> params = new HashMap<>();
-        params.put(StringFog.OooO00o("", ""), message);
+        params.put(StringFog.decrypt("", ""), message);
     }
 }

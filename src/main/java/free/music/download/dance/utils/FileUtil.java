@@ -48,25 +48,25 @@ public abstract class FileUtil {
             BufferedSource bufferedSource = Okio.buffer(source);
             String urltemp = null;
             if (TextUtils.isEmpty(urltemp)) {
-                urltemp = StringFog.OooO00o("", "");
+                urltemp = StringFog.decrypt("", "");
             }
 
             ContentResolver resolver = MyApp.instance.getContentResolver();
-            Uri uri = MediaStore.Audio.Media.getContentUri(StringFog.OooO00o("", ""));
+            Uri uri = MediaStore.Audio.Media.getContentUri(StringFog.decrypt("", ""));
 
             ContentValues contentValues = new ContentValues();
-            contentValues.put(StringFog.OooO00o("", ""), filename);
-            contentValues.put(StringFog.OooO00o("", ""), StringFog.OooO00o("", "") + urltemp);
+            contentValues.put(StringFog.decrypt("", ""), filename);
+            contentValues.put(StringFog.decrypt("", ""), StringFog.decrypt("", "") + urltemp);
             Uri insertUri = resolver.insert(uri, contentValues);
             if (insertUri == null) {
                 // Retry under a unique name when the first insert is rejected
                 contentValues.clear();
-                contentValues.put(StringFog.OooO00o("", ""), StringFog.OooO00o("", "") + new Date().toString() + filename);
-                contentValues.put(StringFog.OooO00o("", ""), StringFog.OooO00o("", "") + urltemp);
+                contentValues.put(StringFog.decrypt("", ""), StringFog.decrypt("", "") + new Date().toString() + filename);
+                contentValues.put(StringFog.decrypt("", ""), StringFog.decrypt("", "") + urltemp);
                 insertUri = resolver.insert(uri, contentValues);
             }
 
-            ParcelFileDescriptor fileDescriptor = MyApp.instance.getContentResolver().openFileDescriptor(insertUri, StringFog.OooO00o("", ""));
+            ParcelFileDescriptor fileDescriptor = MyApp.instance.getContentResolver().openFileDescriptor(insertUri, StringFog.decrypt("", ""));
             FileOutputStream outputStream = new FileOutputStream(fileDescriptor.getFileDescriptor());
             Sink sink = Okio.sink(outputStream);
             BufferedSink bufferedSink = Okio.buffer(sink);
@@ -84,19 +84,19 @@ public abstract class FileUtil {
 
 
     public static String formatFileSize(long fileS) {
-        DecimalFormat df = new DecimalFormat(StringFog.OooO00o("", ""));
+        DecimalFormat df = new DecimalFormat(StringFog.decrypt("", ""));
         String fileSizeString = "";
         if (fileS >= 1073741824/* 1GB */) {
-            fileSizeString = df.format((double) fileS / 1073741824) + StringFog.OooO00o("", "");
+            fileSizeString = df.format((double) fileS / 1073741824) + StringFog.decrypt("", "");
         } else if (fileS >= 1048576 /* 1MB */) {
-            fileSizeString = df.format((double) fileS / 1048576) + StringFog.OooO00o("", "");
+            fileSizeString = df.format((double) fileS / 1048576) + StringFog.decrypt("", "");
         } else if (fileS >= 1024/* 1KB */) {
-            fileSizeString = df.format((double) fileS / 1024) + StringFog.OooO00o("", "");
+            fileSizeString = df.format((double) fileS / 1024) + StringFog.decrypt("", "");
         } else if (fileS < 1024) {
             if (fileS <= 0) {
-                fileSizeString = StringFog.OooO00o("", "");
+                fileSizeString = StringFog.decrypt("", "");
             } else {
-                fileSizeString = (int) fileS + StringFog.OooO00o("", "");
+                fileSizeString = (int) fileS + StringFog.decrypt("", "");
             }
         }
         return fileSizeString;

@@ -6,22 +6,22 @@ public abstract class FromUtil {
     public static String getFromTitle(int from) {
         switch (from) {
             case 0:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 1:
             case 2:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 3:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 4:
             case 5:
             case 6:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 7:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 8:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             default:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
         }
     }
 
@@ -29,13 +29,13 @@ public abstract class FromUtil {
         switch (from) {
             case 1:
             case 4:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 2:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 5:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             case 6:
-                return StringFog.OooO00o("", "");
+                return StringFog.decrypt("", "");
             default:
                 return "";
         }

@@ -28,6 +28,6 @@ public abstract class GTimeUtil {
         }
         LevelControl.checkUserLevel();
         SpUtil.saveSettings();
-        FacebookEvent.buildUserInfo(isNigerian ? StringFog.OooO00o("", "") : StringFog.OooO00o("", ""));
+        FacebookEvent.buildUserInfo(isNigerian ? StringFog.decrypt("", "") : StringFog.decrypt("", ""));
     }
 }

@@ -17,8 +17,8 @@ public abstract class HistoryUtil {
         }
 
         List<String> historyList;
-        if (history.contains(StringFog.OooO00o("", ""))) {
-            String[] split = history.split(StringFog.OooO00o("", ""));
+        if (history.contains(StringFog.decrypt("", ""))) {
+            String[] split = history.split(StringFog.decrypt("", ""));
             historyList = new ArrayList<>(Arrays.asList(split));
         } else {
             historyList = new ArrayList<>();

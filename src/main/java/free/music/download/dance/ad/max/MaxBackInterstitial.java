@@ -30,18 +30,18 @@ public class MaxBackInterstitial implements MaxAdListener, MaxAdRevenueListener 
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
         retryCount = 0;
-        FacebookEvent.logEvent(StringFog.OooO00o(new byte[]{}, new byte[]{}), "");
+        FacebookEvent.logEvent(StringFog.decrypt("", ""), "");
     }
 
     @Override
     public void onAdDisplayed(final MaxAd maxAd) {
-        FacebookEvent.logEvent(StringFog.OooO00o(new byte[]{}, new byte[]{}), "");
+        FacebookEvent.logEvent(StringFog.decrypt("", ""), "");
     }
 
     @Override
     public void onAdHidden(final MaxAd maxAd) {
         try {
-            FacebookEvent.logEvent(StringFog.OooO00o(new byte[]{}, new byte[]{}), "");
+            FacebookEvent.logEvent(StringFog.decrypt("", ""), "");
             if (interstitialAd != null) {
                 interstitialAd.loadAd();
             }
@@ -55,7 +55,7 @@ public class MaxBackInterstitial implements MaxAdListener, MaxAdRevenueListener 
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
-        FacebookEvent.logEvent(StringFog.OooO00o(new byte[]{}, new byte[]{}), error.toString());
+        FacebookEvent.logEvent(StringFog.decrypt("", ""), error.toString());
 
         // Retry with exponential backoff, at most five times.
         retryCount++;
@@ -79,7 +79,7 @@ public class MaxBackInterstitial implements MaxAdListener, MaxAdRevenueListener 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         try {
-            FacebookEvent.logEvent(StringFog.OooO00o(new byte[]{}, new byte[]{}), error.toString());
+            FacebookEvent.logEvent(StringFog.decrypt("", ""), error.toString());
 
             if (interstitialAd != null) {
                 interstitialAd.loadAd();
@@ -97,12 +97,12 @@ public class MaxBackInterstitial implements MaxAdListener, MaxAdRevenueListener 
         MaxAdFormat format = ad.getFormat(); // The ad format of the ad
         String placement = ad.getPlacement();
         Bundle bundle = new Bundle();
-        bundle.putString(StringFog.OooO00o(new byte[]{}, new byte[]{}), StringFog.OooO00o(new byte[]{}, new byte[]{}));
-        bundle.putString(StringFog.OooO00o(new byte[]{}, new byte[]{}), networkName);
-        bundle.putString(StringFog.OooO00o(new byte[]{}, new byte[]{}), format.getLabel());
-        bundle.putString(StringFog.OooO00o(new byte[]{}, new byte[]{}), adUnitId + StringFog.OooO00o(new byte[]{}, new byte[]{}) + placement);
-        bundle.putString(StringFog.OooO00o(new byte[]{}, new byte[]{}), StringFog.OooO00o(new byte[]{}, new byte[]{}));
-        bundle.putDouble(StringFog.OooO00o(new byte[]{}, new byte[]{}), revenue);
+        bundle.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        bundle.putString(StringFog.decrypt("", ""), networkName);
+        bundle.putString(StringFog.decrypt("", ""), format.getLabel());
+        bundle.putString(StringFog.decrypt("", ""), adUnitId + StringFog.decrypt("", "") + placement);
+        bundle.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+        bundle.putDouble(StringFog.decrypt("", ""), revenue);
         FacebookEvent.logAdRevenue(bundle);
     }
 }

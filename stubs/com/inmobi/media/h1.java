@@ -1,0 +1,6 @@
+// Stand-in for the InMobi ads SDK (not served): the calls the app makes do nothing.
+package com.inmobi.media;
+
+public class h1 {
+    public static void a(h1 target) {}
+}

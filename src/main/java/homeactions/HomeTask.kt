@@ -31,8 +31,8 @@ class HomeTask(@JvmField val activity: HomeActivity, @JvmField val mode: Int) :R
             }
             // 加载Max广告
             else -> {
-                if (Settings.instance.setBean.isloadad) {
-                    if (Settings.instance.setBean.back) {
+                if (Settings.getInstance().setBean.isloadad) {
+                    if (Settings.getInstance().setBean.back) {
                         if (MyApp.appLovinSdk != null) {
                             StringFog.decrypt("", "")
                             FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""))
@@ -56,20 +56,20 @@ class HomeTask(@JvmField val activity: HomeActivity, @JvmField val mode: Int) :R
                             MaxBackClz3.instance.interstitialAd.loadAd()
                         }
                     }
-                    if (Settings.instance.setBean.reward){
+                    if (Settings.getInstance().setBean.reward){
                         if (MyApp.appLovinSdk != null) {
                             StringFog.decrypt("", "")
                             FacebookEvent.trackValueEvent("")
                             val rewardedAd = MaxRewardedAds.instance
                             if (MyApp.appLovinSdk != null) {
-                                rewardedAd.maxRewardedAd = MaxRewardedAd.getInstance(StringFog.decrypt("", ""), MyApp.appLovinSdk, activity)
-                                rewardedAd.maxRewardedAd.setListener(rewardedAd)
-                                rewardedAd.maxRewardedAd.setRevenueListener(rewardedAd)
-                                rewardedAd.maxRewardedAd.loadAd()
+                                rewardedAd.rewardedAd = MaxRewardedAd.getInstance(StringFog.decrypt("", ""), MyApp.appLovinSdk, activity)
+                                rewardedAd.rewardedAd.setListener(rewardedAd)
+                                rewardedAd.rewardedAd.setRevenueListener(rewardedAd)
+                                rewardedAd.rewardedAd.loadAd()
                             }
                         }
                     }
-                    if (Settings.instance.setBean.downComp){
+                    if (Settings.getInstance().setBean.downComp){
                         if (MyApp.appLovinSdk!= null) {
                             try {
                                 MaxDownloadInterstitial.instance.interstitialAd = MaxInterstitialAd(StringFog.decrypt("", ""), MyApp.appLovinSdk, activity)

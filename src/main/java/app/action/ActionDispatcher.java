@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Consumer, MZHolderCreator, Interp
                 if (list != null && list.size() > 0) {
                     Settings settings = Settings.Companion.getInstance();
                     int recommendedVersion = ((JamUp) list.get(0)).recommendedVersion;
-                    settings.config.jamAppVersion = recommendedVersion;
+                    settings.localConfig.jamAppVersion = recommendedVersion;
                     SpUtil.saveSettings();
                 }
                 return;

@@ -144,7 +144,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
                 String description=decrypt("", "");
 
                 OooOOO.OooOoO0();
-                NotificationChannel channel= NotificationCompat2.newChannel(channelId, channelName);
+                NotificationChannel channel= NotificationCompat2.createHighImportanceChannel(channelId, channelName);
                 channel.setDescription(description);
                 manager.createNotificationChannel(channel);
             }

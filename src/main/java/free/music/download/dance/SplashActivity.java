@@ -39,8 +39,8 @@ public class SplashActivity extends BaseHandleOpenActivity {
         super.onCreate(savedInstanceState);
 
         Bundle bundle = getIntent().getExtras();
-        ((NotificationManager) MyApp.instance.getSystemService(decrypt("", ""))).cancelAll();
-        NotifyUtil.launchExtras = bundle != null ? new Bundle(bundle) : null;
+        MyApp.instance.getSystemService(NotificationManager.class).cancelAll();
+        NotifyUtil.extras = bundle != null ? new Bundle(bundle) : null;
         if (bundle != null) {
             bundle.clear();
         }
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseHandleOpenActivity {
         handler.postDelayed(new MultiDispatchRunnable(this,21),4000L);
     }
 
-    public final static int RESULT_PURCHASE=0;
+    public final static int defaultValue=0;
 
     public final void navigateToHome() {
         handler.removeCallbacksAndMessages(null);

@@ -39,8 +39,9 @@ class OooO0OO(val activity: Any?, val padding: Int):AccessibilityViewCommand,Sma
         return tv
     }
 
-    override fun perform(view: View?, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return SideSheetBehavior.OooO00o(activity as SideSheetBehavior<*>, padding, view, arguments)
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
+        (activity as SideSheetBehavior<*>).setState(padding)
+        return true
     }
 
 }

@@ -49,7 +49,7 @@ public class PlayMusicViaDialog extends Dialog implements View.OnClickListener {
 
         externalPlay.setOnClickListener(this);
         builtInPlay.setOnClickListener(this);
-        BaseReferrer feature = Settings.Companion.getInstance().set.referrer.player_feature;
+        BaseReferrer feature = Settings.Companion.getInstance().setBean.referrer.player_feature;
         String iconUrl = feature.icon;
         externalText.setText(feature.title);
         Glide.with(externalIcon)
@@ -63,7 +63,7 @@ public class PlayMusicViaDialog extends Dialog implements View.OnClickListener {
     public final void onClick(View v) {
         int id = v.getId();
         if (id == R.id.external_play) {
-            String pkg = Settings.Companion.getInstance().set.referrer.player_feature.getPkg(true);
+            String pkg = Settings.Companion.getInstance().setBean.referrer.player_feature.getPkg(true);
             SendUtils.openInApp(getContext(), pkg);
             dismiss();
         }

@@ -47,7 +47,7 @@ public class QualityDialog extends BaseDialogFragment {
         TextView adContent = view.findViewById(R.id.ad_submit_title);
         ImageView adContentImg = view.findViewById(R.id.ad_image);
         View adItem = view.findViewById(R.id.ad_item_layout);
-        ReferrerStream stream = Settings.Companion.getInstance().set.getUseReferrer();
+        ReferrerStream stream = Settings.Companion.getInstance().setBean.getUseReferrer();
         if (stream != null && stream.player_tube != null) {
             StringFog.decrypt("", "");
             FacebookEvent.logAdShow(1);

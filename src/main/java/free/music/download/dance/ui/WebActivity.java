@@ -21,10 +21,10 @@ public class WebActivity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         String notifyTag = NotifyUtil.tag;
-        ((NotificationManager) MyApp.instance.getSystemService(StringFog.decrypt("", "")))
+        MyApp.instance.getSystemService(NotificationManager.class)
                 .cancelAll();
         // keep a copy of the extras for NotifyUtil, then clear the originals
-        NotifyUtil.notificationExtras = bundle != null ? new Bundle(bundle) : null;
+        NotifyUtil.extras = bundle != null ? new Bundle(bundle) : null;
         if (bundle != null) {
             bundle.clear();
         }

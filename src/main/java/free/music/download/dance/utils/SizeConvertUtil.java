@@ -6,9 +6,9 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 public abstract class SizeConvertUtil {
-	public static Context appContext;
+	public static Context context;
 	public static int dpToPx(float dp) {
-		Resources resources = appContext.getResources();
+		Resources resources = context.getResources();
 		DisplayMetrics displayMetrics = resources.getDisplayMetrics();
 		float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
 		return (int) px;

@@ -44,8 +44,15 @@ public abstract class SpUtil {
     public static void saveSettings() {
         Gson gson = new Gson();
         preferences.edit().putString(settingsKey,
-                gson.toJson(Settings.Companion.getInstance().entity)).apply();
+                gson.toJson(Settings.Companion.getInstance().setBean)).apply();
         preferences.edit().putString(settingsExtraKey,
                 gson.toJson(Settings.Companion.getInstance().localConfig)).apply();
+    }
+
+    // Keeps the ad flag of the local config in line with the fetched settings
+    public static void checkAdsStatus() {
+        Settings settings = Settings.Companion.getInstance();
+        settings.localConfig.isAdUser = settings.setBean.isloadad && !settings.localConfig.isProUser;
+        saveSettings();
     }
 }

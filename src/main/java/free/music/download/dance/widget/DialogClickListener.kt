@@ -21,8 +21,8 @@ class DialogClickListener (val dialog: VideoOrSubscribeDialog, val mode: Int) : 
                     if (AdManager.isRewardedReady()) {
                         if (dialog.activity != null) {
                             dialog.watchButton!!.isEnabled = false
-                            if (MaxRewardedAds.rewardedAd != null && MaxRewardedAds.rewardedAd!!.isReady) {
-                                MaxRewardedAds.rewardedAd!!.showAd()
+                            if (MaxRewardedAds.instance.rewardedAd != null && MaxRewardedAds.instance.rewardedAd!!.isReady) {
+                                MaxRewardedAds.instance.rewardedAd!!.showAd()
                             }
                         }
                         LocalBroadcastManager.getInstance(MyApp.instance).sendBroadcast(Intent(RingPlayService.ACTION_PAUSE_BROADCAST))

@@ -40,7 +40,7 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
             } else {
                 StringFog.decrypt("", "");
                 FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
-                MaxBackClz3 instance1 = MaxBackClz3.INSTANCE;
+                MaxBackClz3 instance1 = MaxBackClz3.instance;
                 instance1.showOrLoad();
             }
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
 
-    public static final MaxBackClz3 INSTANCE = new MaxBackClz3();
+    public static final MaxBackClz3 instance = new MaxBackClz3();
 
     public MaxInterstitialAd interstitialAd;
 

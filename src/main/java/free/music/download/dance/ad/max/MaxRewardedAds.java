@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListener {
 
-    public static final MaxRewardedAds INSTANCE = new MaxRewardedAds();
+    public static final MaxRewardedAds instance = new MaxRewardedAds();
 
     public int retryCount;
     public MaxRewardedAd rewardedAd;

@@ -8,15 +8,15 @@ import free.music.download.dance.bean.LocalConfig
 import free.music.download.dance.utils.SpUtil
 
 class Settings {
-    var setBean: SetBean = SpUtil.setBean
+    var setBean: SetBean = SpUtil.getSetBean()
     val localConfig: LocalConfig
         get() = field
 
     companion object {
         @Volatile
         private var sInstance: Settings? = null
-        val instance: Settings
-            get() {
+        @JvmStatic
+        fun getInstance(): Settings {
                 if (sInstance == null) {
                     synchronized(Settings::class.java) {
                         if (sInstance == null) {
@@ -30,7 +30,7 @@ class Settings {
 
     init {
         val key: String = SpUtil.settingsExtraKey
-        val value = SpUtil.sp.getString(key, "")
+        val value = SpUtil.preferences.getString(key, "")
         localConfig = if (TextUtils.isEmpty(value)) {
             LocalConfig()
         } else Gson().fromJson(value, LocalConfig::class.java)

@@ -364,7 +364,7 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
 
         StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
-        if (Settings.Companion.getInstance().set.isloadad && Settings.Companion.getInstance().set.back) {
+        if (Settings.Companion.getInstance().setBean.isloadad && Settings.Companion.getInstance().setBean.back) {
             MaxBackClz1.instance.showAd();
         }
     }

@@ -336,7 +336,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                     tabLayout.setCustomTabView(OooO0OO(this, width))
                                                     val params = drawerContainer!!.layoutParams
                                                     val radio = 0.82f
-                                                    val wm = SizeConvertUtil.context.getSystemService(StringFog.decrypt("", "")) as WindowManager
+                                                    val wm = SizeConvertUtil.context.getSystemService(WindowManager::class.java)
                                                     val outMetrics = DisplayMetrics()
                                                     wm.defaultDisplay.getMetrics(outMetrics)
                                                     params.width = (outMetrics.widthPixels * radio).toInt()
@@ -355,16 +355,16 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                             .putBoolean(StringFog.decrypt("", ""), true).apply()
                                                     }
                                                     if (!flagSet) {
-                                                        GTimeUtil.saveTime(Calendar.getInstance(), true)
+                                                        GTimeUtil.refreshTsUserState(Calendar.getInstance(), true)
                                                         Executors.newSingleThreadExecutor()
                                                             .execute(OooOOO0_2(18))
                                                     }
                                                     bottomAdCloseIv.visibility = View.GONE
                                                     if (Settings.getInstance().setBean.isloadad &&
                                                         Settings.getInstance().setBean.open &&
-                                                        !AdManager.isEnabled
+                                                        !AdManager.enabled
                                                     ) {
-                                                        AdManager.isEnabled = true
+                                                        AdManager.enabled = true
                                                         val instance = MaxOpenInterstitial.instance
                                                         FacebookEvent.trackPageEvent(StringFog.decrypt("", ""))
                                                         if (MyApp.appLovinSdk != null) {
@@ -432,7 +432,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                         } catch (ignored: Exception) {
                                                         }
                                                     }
-                                                   val bundle = NotifyUtil.extrasBundle
+                                                   val bundle = NotifyUtil.extras
                                                    var string: String = ""
                                                     /**
                                                      * 杀掉进程聚焦到搜索状态
@@ -440,7 +440,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                     if (bundle != null && bundle.containsKey(NotifyUtil.appRunningTag) && NotifyUtil.searchActionValue == bundle.getString(NotifyUtil.appRunningTag, NotifyUtil.stopActionKey)) {
                                                         if (bundle.containsKey(NotifyUtil.prefKey)) {
                                                             string = bundle.getString(NotifyUtil.prefKey, string)
-                                                            NotifyUtil.extrasBundle = null
+                                                            NotifyUtil.extras = null
                                                         }
                                                         if (!TextUtils.isEmpty(string)) {
                                                             startActivitySafely(this, Intent(this, SearchActivity::class.java))

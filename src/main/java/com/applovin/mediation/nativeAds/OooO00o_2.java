@@ -1,0 +1,51 @@
+package com.applovin.mediation.nativeAds;
+
+import android.app.Activity;
+import android.view.View;
+
+import free.music.download.dance.R;
+import free.music.download.dance.bean.HomeJumpEvent;
+import free.music.download.dance.ui.home.HomeActivity;
+import free.music.download.dance.ui.home.HomeMenuFragment;
+import free.music.download.dance.utils.ShowRate;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Click handlers of the app's screens, chosen by the case number that the caller gives.
+ */
+public final class OooO00o_2 implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    public OooO00o_2(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 7:
+                ((HomeActivity) target).onTopMenuClick(v);
+                return;
+            case 8:
+                // the drawer menu: its entries jump to a home tab or rate the app
+                int id = v.getId();
+                if (id == R.id.menu_your_music) {
+                    EventBus.getDefault().post(new HomeJumpEvent(1));
+                } else if (id == R.id.menu_my_tones) {
+                    EventBus.getDefault().post(new HomeJumpEvent(2));
+                } else if (id == R.id.menu_rate_us) {
+                    ShowRate.showRate(0);
+                } else {
+                    EventBus.getDefault().post(new HomeJumpEvent(0));
+                }
+                return;
+            case 10:
+                ((Activity) target).finish();
+                return;
+            default:
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package free.music.download.dance.ad
-
-import android.app.Dialog
-
-/**
- * Ad loading dialog
- */
-class AdLoadingDialog protected constructor() : Dialog(null) {
-}

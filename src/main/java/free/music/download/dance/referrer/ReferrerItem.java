@@ -1,0 +1,10 @@
+package free.music.download.dance.referrer;
+
+/**
+ * One entry of a referrer group: a title, a logo and the link it opens.
+ */
+public class ReferrerItem {
+    public String title;
+    public String logourl;
+    public String link;
+}

@@ -61,7 +61,7 @@ abstract class BaseDialogFragment : DialogFragment(), CancelableDialog.PreCancel
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
         initView(view)
         return view
     }
@@ -74,8 +74,8 @@ abstract class BaseDialogFragment : DialogFragment(), CancelableDialog.PreCancel
         }
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     abstract fun initView(view: View)
 

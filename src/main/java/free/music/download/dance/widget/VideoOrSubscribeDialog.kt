@@ -44,7 +44,7 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
     }
 
 
-    final override fun initView(view: View?) {
+    final override fun initView(view: View) {
         StringFog.decrypt("", "")
         // Every view of the layout is required; a missing one fails with its resource name
         fun <T : View> requireView(id: Int): T =

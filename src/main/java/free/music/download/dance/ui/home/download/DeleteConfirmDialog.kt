@@ -22,7 +22,7 @@ class DeleteConfirmDialog : BaseDialogFragment() {
         return R.layout.delete_confirm_dlg_layout
     }
 
-    override fun bindView(view: View) {
+    override fun initView(view: View) {
         // Every view of the layout must be present, else the missing id is reported
         var id = R.id.cancel_btn
         val cancelBtn = ViewBindings.findChildViewById<TextView>(view, id)

@@ -36,7 +36,7 @@ class aRingtoneRenameDialog : BaseDialogFragment() {
         return R.layout.rename_ring_dlg_layout
     }
 
-    override fun bindView(view: View) {
+    override fun initView(view: View) {
         nameEdit = view.findViewById(R.id.input_ring_name_et)
         nameEdit!!.setText(originalName)
         nameEdit!!.setSelection(originalName!!.length)

@@ -35,7 +35,7 @@ public final class StartupRunnable implements Runnable {
                 return;
             default:
                 // Uses the application context so the static toast keeps no Activity alive.
-                Ts.toast = ToastCompat.OooO00o(this.context.getApplicationContext(), "");
+                Ts.toast = ToastCompat.makeText(this.context.getApplicationContext(), "", android.widget.Toast.LENGTH_SHORT);
                 return;
         }
     }

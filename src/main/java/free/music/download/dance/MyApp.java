@@ -114,6 +114,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
             }
             whichProcess = buffer.toString();
         }catch (Exception ignored){
+            whichProcess = getProcessName();
             //ignored
         }finally {
             closeQuietly(isr);
@@ -154,15 +155,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
 
             FacebookEvent.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-            TimberTree tree = new TimberTree();
-            if (tree == Timber.OooO0OO) {
-                throw new IllegalArgumentException("Cannot plant Timber into itself.");
-            }
-            ArrayList list = Timber.OooO00o;
-            synchronized (list) {
-                list.add(tree);
-                Timber.OooO0O0 = (Timber.Tree[]) list.toArray(new Timber.Tree[list.size()]);
-            }
+            Timber.plant(new TimberTree());
 
             decrypt("", "");
             Ts.context = getApplicationContext();
@@ -170,7 +163,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
                 (Ts.handler = new Handler(Looper.getMainLooper())).post(new StartupRunnable(this, 3));
             }
             SizeConvertUtil.context = getApplicationContext();
-            RxJavaPlugins.OooO00o = new OooO00o_2(28);
+            RxJavaPlugins.setErrorHandler(new OooO00o_2(28));
 
             EasyHttp.OooO = this;
             EasyHttp http = EasyHttp.OooO00o();
@@ -187,7 +180,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
             http.OooO0Oo = 2;
 
             LocalConfig config=Settings.Companion.getInstance().localConfig;
-            Timber.OooO0OO.OooO0oO(config.toString());
+            Timber.d(config.toString());
             config.isFakeUser = LevelControl.isEmulator();
 
             ApiServiceManager serviceManager = ApiServiceManager.getInstance();
@@ -210,7 +203,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
         private static final int MAX_LOG_LENGTH = 4000;
 
         @Override
-        public final void OooO0Oo(String tag, int priority, String message) {
+        protected final void log(int priority, String tag, String message, Throwable t) {
             if (priority < Log.WARN) {
                 // messages below WARN are only logged when the queried system property matches
                 String buildType = "";
@@ -291,8 +284,8 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
     public final void onActivityStarted(Activity activity) {
         activityCount++;
         currentActivity = activity;
-        Timber.OooO00o(decrypt("", ""), activity.getClass().getName());
-        Timber.OooO0OO.OooO0o(decrypt("", ""), new Object[]{activityCount});
+        Timber.tag(decrypt("", "")).d(activity.getClass().getName());
+        Timber.d(decrypt("", ""), new Object[]{activityCount});
     }
 
     @Override
@@ -308,7 +301,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
     @Override
     public final void onActivityStopped(Activity activity) {
         activityCount--;
-        Timber.OooO0OO.OooO0o(decrypt("", ""), new Object[]{activityCount});
+        Timber.d(decrypt("", ""), new Object[]{activityCount});
     }
 
     @Override

@@ -247,7 +247,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
             File mainRootDirectory = MusicDownload.getRootDir();
 
             String musicNamePath = MusicDownload.buildFileName(subtitle, title, currentMediaId, fileName);
-            File musicTempPath = new File(MyApp.clz.getFilesDir(), MusicDownload.rootDirName);
+            File musicTempPath = new File(MyApp.instance.getFilesDir(), MusicDownload.rootDirName);
             musicTempPath.mkdirs();
             targetFile = new File(musicTempPath, musicNamePath);
             downloadDestination = new File(mainRootDirectory, musicNamePath);
@@ -255,7 +255,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
             String fileName = title + RingDownload.getFileNameFromUrl(url);
             File mainRootDirectory = RingDownload.getRingDirectory();
             downloadDestination = new File(mainRootDirectory, fileName);
-            File localFilePath = new File(MyApp.clz.getFilesDir(), RingDownload.folderName);
+            File localFilePath = new File(MyApp.instance.getFilesDir(), RingDownload.folderName);
             localFilePath.mkdirs();
             targetFile = new File(localFilePath, fileName);
         }
@@ -299,7 +299,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                 }
                 if (isNetwork) {
                     Intent intent = new Intent(StringFog.decrypt("", ""), Uri.fromFile(downloadDestination));
-                    MyApp.clz.sendBroadcast(intent);
+                    MyApp.instance.sendBroadcast(intent);
                 }
                 DownloadControl.recordDownloadResult(isNetwork);
                 ShowRate.showRate(sourceType);

@@ -9,12 +9,16 @@ import me.drakeet.support.toast.ToastCompat
 @SuppressLint("StaticFieldLeak")
 object Ts {
 
-    private var toast: ToastCompat? = null
+    @JvmField
+    var toast: ToastCompat? = null
+    @JvmField
     var handler: Handler? = null
     private var toastState = 1
-    var appContext: Context? = null
+    @JvmField
+    var context: Context? = null
     private var message: String? = null
 
+    @JvmStatic
     fun showToast(msg: String) {
         if (TextUtils.isEmpty(msg)) {
             return
@@ -28,6 +32,9 @@ object Ts {
 
     private val hideRunnable = Runnable {
         if (Ts.toastState != 0) return@Runnable
+        toast?.setText(message)
+        toast?.show()
+        Ts.toastState = 1
     }
 
 }

@@ -8,9 +8,10 @@ import free.music.download.dance.bean.LocalConfig
 import free.music.download.dance.utils.SpUtil
 
 class Settings {
+    @JvmField
     var setBean: SetBean = SpUtil.getSetBean()
+    @JvmField
     val localConfig: LocalConfig
-        get() = field
 
     companion object {
         @Volatile

@@ -165,19 +165,19 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
             SizeConvertUtil.context = getApplicationContext();
             RxJavaPlugins.setErrorHandler(new OooO00o_2(28));
 
-            EasyHttp.OooO = this;
-            EasyHttp http = EasyHttp.OooO00o();
+            EasyHttp.init(this);
+            EasyHttp http = EasyHttp.getInstance();
             String logTag = decrypt("", "");
-            HttpLog.OooO00o = TextUtils.isEmpty(logTag) ? "RxEasyHttp_" : logTag;
-            HttpLog.OooO0OO = false;
-            HttpLog.OooO0O0 = false;
-            HttpLog.OooO0Oo = false;
+            HttpLog.customTagPrefix = TextUtils.isEmpty(logTag) ? "RxEasyHttp_" : logTag;
+            HttpLog.allowE = false;
+            HttpLog.allowD = false;
+            HttpLog.allowI = false;
             String baseUrl = ConstantEncrypted.BASE_URL;
             if (baseUrl == null) {
                 throw new NullPointerException("baseUrl == null");
             }
-            http.OooO0OO = baseUrl;
-            http.OooO0Oo = 2;
+            http.setBaseUrl(baseUrl);
+            http.setRetryCount(2);
 
             LocalConfig config=Settings.Companion.getInstance().localConfig;
             Timber.d(config.toString());

@@ -6,7 +6,6 @@ import interceptors.RequestInterceptor;
 
 import com.app.base.ConstantEncrypted;
 import com.zhouyou.http.cookie.CookieManger;
-import com.zhouyou.http.cookie.PersistentCookieStore;
 
 import free.music.download.dance.MyApp;
 import free.music.download.dance.StringFog;
@@ -43,12 +42,8 @@ public class ApiServiceManager {
 
             // Cookies are kept in the shared persistent store of CookieManger
             CookieMgr cookieMgr = new CookieMgr();
-            Object cookieHolder = CookieManger.OooO00o;
             MyApp app = MyApp.instance;
-            CookieManger cookieManger = new CookieManger();
-            if (CookieManger.OooO0O0 == null) {
-                CookieManger.OooO0O0 = new PersistentCookieStore(app);
-            }
+            CookieManger cookieManger = new CookieManger(app);
             cookieMgr.cookieManager = cookieManger;
 
             OkHttpClient client = new OkHttpClient.Builder()

@@ -124,10 +124,10 @@ public final class MultiDispatchRunnable implements Runnable {
                 ((SplashActivity) this.target).navigateToHome();
                 return;
             case 22:
-                // The cast sits inside the try, so a wrong target type or a null maxAd is
+                // The cast sits inside the try, so a wrong target type or a null interstitialAd is
                 // swallowed as well.
                 try {
-                    ((MaxBackClz3) this.target).maxAd.loadAd();
+                    ((MaxBackClz3) this.target).interstitialAd.loadAd();
                 } catch (Exception e) {
                     // load failures are ignored
                 }

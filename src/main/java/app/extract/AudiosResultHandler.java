@@ -41,7 +41,7 @@ public final class AudiosResultHandler implements Consumer<Object> {
                 ytAudios.isLoading.set(false);
                 List audioStreams = streamInfo.OooO0Oo();
                 SingleFromCallable fromCallable = new SingleFromCallable(new OooOOO0_2(audioStreams, 4));
-                Scheduler scheduler = Schedulers.OooO0O0;
+                Scheduler scheduler = Schedulers.io();
                 if (scheduler == null) {
                     throw new NullPointerException("scheduler is null");
                 }

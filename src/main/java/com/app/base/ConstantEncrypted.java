@@ -34,4 +34,5 @@ public interface ConstantEncrypted {
     String DEFAULT_GIF = "";
     String BAN_WORDS = "";
     String PORN_WORDS = "";
+    String referrerTag = "free_music";
 }

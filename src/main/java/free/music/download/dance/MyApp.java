@@ -29,7 +29,6 @@ import com.app.base.ConstantEncrypted;
 import com.applovin.impl.sdk.OooOOO;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.exoplayer2.extractor.mkv.OooO00o_2;
-import com.google.android.material.color.utilities.o0OoOo0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
@@ -129,8 +128,8 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
             downloader.client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
             DownloaderImpl.instance = downloader;
 
-            Localization localization = (Localization) LocaleCompat.OooO00o(PreferenceManager.getDefaultSharedPreferences(this).getString(decrypt("", ""), decrypt("", "")))
-                .map(new o0OoOo0(13))
+            Localization localization = (Localization) LocaleCompat.forLanguageTag(PreferenceManager.getDefaultSharedPreferences(this).getString(decrypt("", ""), decrypt("", "")))
+                .map(locale -> new Localization(locale.getLanguage(), locale.getCountry()))
                 .get();
             final String preferredCountry = PreferenceManager.getDefaultSharedPreferences(this)
                 .getString(decrypt("", ""), decrypt("", ""));
@@ -153,7 +152,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
 
             NotifyUtil.createChannel(this);
 
-            FacebookEvent.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+            FacebookEvent.analytics = FirebaseAnalytics.getInstance(this);
 
             Timber.plant(new TimberTree());
 
@@ -194,7 +193,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
                     .readConfig(ConstantEncrypted.SOURCE_LINK)
                     .enqueue(new MyApp$1());
 
-            RefReceiver.registerRefReceiver();
+            RefReceiver.trackInstallReferrer();
         }
     }
 
@@ -211,7 +210,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
                 BufferedReader reader = null;
                 try {
                     process = new ProcessBuilder()
-                            .command(decrypt("", ""), PropUtil.propName)
+                            .command(decrypt("", ""), PropUtil.propValue)
                             .redirectErrorStream(true)
                             .start();
                     reader = new BufferedReader(new InputStreamReader(process.getInputStream()));

@@ -68,10 +68,10 @@ public class SplashActivity extends BaseHandleOpenActivity {
         }
         Disposable disposable = ((MusicApi) service)
                 .update()
-                .subscribeOn(Schedulers.OooO0O0)
-                .observeOn(AndroidSchedulers.OooO00o())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(0),new ActionDispatcher(1));
-        disposables.OooO0O0(disposable);
+        disposables.add(disposable);
 
 
         handler.postDelayed(new MultiDispatchRunnable(this,21),4000L);
@@ -105,7 +105,7 @@ public class SplashActivity extends BaseHandleOpenActivity {
     public final void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
-        disposables.OooO0Oo();
+        disposables.dispose();
     }
 
     @Override

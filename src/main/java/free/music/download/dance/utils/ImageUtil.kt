@@ -14,7 +14,8 @@ import java.util.UUID
 
 object ImageUtil {
     private val sessionId = UUID.randomUUID()
-    fun sendReq(imgId: String, scene: String) {
+    @JvmStatic
+    fun sendImageRequest(imgId: String?, scene: String) {
         val tag = StringFog.decrypt("", "")
         try {
             val map: MutableMap<String, String> = HashMap()
@@ -25,7 +26,7 @@ object ImageUtil {
             if (!TextUtils.isEmpty(Settings.getInstance().setBean.gif)) {
                 // Reuse the cached service instance, creating it on first use
                 val manager = ApiServiceManager.getInstance()
-                val serviceMap = manager.serviceMap
+                val serviceMap = manager.serviceCache
                 var service = serviceMap[ConfigApi::class.java]
                 if (service == null) {
                     service = manager.retrofit.create(ConfigApi::class.java)

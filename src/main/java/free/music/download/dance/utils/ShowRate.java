@@ -34,27 +34,27 @@ public abstract class ShowRate {
 
     public final static RateListener rateListener = new RateListener() {
         @Override
-        public void onRateCancel() {
+        public void onCancel() {
             FacebookEvent.buildUserProperties(rateSource, StringFog.decrypt("", ""));
         }
 
         @Override
-        public void onRateLater() {
+        public void onRated() {
             FacebookEvent.buildUserProperties(rateSource, StringFog.decrypt("", ""));
         }
 
         @Override
-        public void onRateGood() {
+        public void onRatedHigh() {
             FacebookEvent.buildUserProperties(rateSource, StringFog.decrypt("", ""));
         }
 
         @Override
-        public void onRateBad() {
+        public void onRatedLow() {
             FacebookEvent.buildUserProperties(rateSource, StringFog.decrypt("", ""));
         }
 
         @Override
-        public void onRateShow() {
+        public void onShown() {
             String source = rateSource;
             FirebaseAnalytics analytics = FacebookEvent.analytics;
             HashMap<String, String> map = new HashMap<>();
@@ -71,7 +71,7 @@ public abstract class ShowRate {
         }
 
         @Override
-        public void onRateDismiss() {
+        public void onDismissed() {
             FacebookEvent.buildUserProperties(rateSource, StringFog.decrypt("", ""));
         }
     };

@@ -15,6 +15,7 @@ import free.music.download.dance.ad.set.Settings;
 public abstract class SpUtil {
 
     public static final String configKey;
+    public static final String referrerReportedKey = "referrer_reported";
     public static final String searchHistoryKey = StringFog.decrypt("", "");
     public static final String settingsKey = StringFog.decrypt("", "");
     public static final String settingsExtraKey = StringFog.decrypt("", "");

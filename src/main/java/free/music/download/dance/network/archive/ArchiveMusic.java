@@ -67,12 +67,12 @@ public abstract class ArchiveMusic {
             emitter.onNext(dataList);
             emitter.onComplete();
         });
-        observable1.subscribeOn(Schedulers.OooO0O0)
+        observable1.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RingMusicEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.OooO0O0(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -87,7 +87,7 @@ public abstract class ArchiveMusic {
 
                     @Override
                     public void onComplete() {
-                        disposables.OooO0Oo();
+                        disposables.dispose();
                     }
                 });
     }

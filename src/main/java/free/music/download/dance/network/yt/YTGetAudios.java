@@ -68,7 +68,7 @@ public class YTGetAudios {
             cache.remove(InfoCache.getCacheKey(serviceId, url, infoType));
         }
 
-        Scheduler scheduler = Schedulers.OooO0O0;
+        Scheduler scheduler = Schedulers.io();
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }

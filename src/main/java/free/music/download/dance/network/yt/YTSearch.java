@@ -39,14 +39,14 @@ public class YTSearch {
         List<String> contentFilters = new ArrayList<>(1);
         contentFilters.add(StringFog.decrypt("", ""));
 
-        if (disposables != null) disposables.OooO0Oo();
+        if (disposables != null) disposables.dispose();
         if (observer != null) DisposableHelper.dispose(observer);
 
         ExtractorHelper.validateServiceId(serviceId);
 
         SingleFromCallable fromCallable =
                 new SingleFromCallable<>(new SearchCallable(query, contentFilters, serviceId));
-        Scheduler scheduler = Schedulers.OooO0O0;
+        Scheduler scheduler = Schedulers.io();
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }

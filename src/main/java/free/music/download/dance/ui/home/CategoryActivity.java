@@ -148,7 +148,7 @@ public class CategoryActivity extends BaseBottomPlayerActivity implements BaseAd
                 feedItemTrendingBeans.add(item);
             }
             return feedItemTrendingBeans;
-        }).subscribeOn(Schedulers.OooO0O0)
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ret) -> {
                     loadingView.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ class SearchActivity$3 implements TextWatcher {
             searchActivity.searchDisposable.dispose();
         }
         searchActivity.searchDisposable =
-                Observable.fromCallable(new SearchActivity$7(input)).subscribeOn(Schedulers.OooO0O0).observeOn(AndroidSchedulers.mainThread())
+                Observable.fromCallable(new SearchActivity$7(input)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe
                                 (new SearchActivity$5(searchActivity), new SearchActivity$6());
     }

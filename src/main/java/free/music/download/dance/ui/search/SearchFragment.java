@@ -62,6 +62,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickListener, MusicAdapter.ItemChildClickListener {
 
+    public static final String TAG = "SearchFragment";
     public static final String ARG_SEARCH_TYPE = StringFog.decrypt("", "");
 
     public RecyclerView recyclerView;
@@ -150,7 +151,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
         if (searchType == 1) {
             JamApi.JamCallback callback = new SearchFragment$1(this, keyword);
             Observable.fromCallable(new JamTrackSearch(jamApi, keyword))
-                    .subscribeOn(Schedulers.OooO0O0)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new JamResultHandler(callback, 1), new JamResultHandler(callback, 3));
         } else if (searchType == 3 || searchType == 7) {

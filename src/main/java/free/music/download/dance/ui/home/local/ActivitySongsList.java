@@ -292,8 +292,8 @@ public class ActivitySongsList extends BaseBottomPlayerActivity {
 
     public final void loadSongs(Callable<List<RingMusicEntity>> callable) {
         disposable = Observable.fromCallable(callable)
-                .subscribeOn(Schedulers.OooO0O0)
-                .observeOn(AndroidSchedulers.OooO00o())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(songs -> {
                     // 设置adapter
                     SongAdapter adapter = new SongAdapter(songs);

@@ -76,7 +76,7 @@ public abstract class BaseTabActivity<T> extends BaseHandleOpenActivity {
                 }
                 return items;
             }
-        }).subscribeOn(Schedulers.OooO0O0)
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<T>>() {
                     @Override

@@ -2,10 +2,12 @@
 package com.applovin.mediation;
 
 public class MaxAdFormat {
-    public static final MaxAdFormat BANNER = new MaxAdFormat(320, 50);
-    public static final MaxAdFormat MREC = new MaxAdFormat(300, 250);
+    public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER", 320, 50);
+    public static final MaxAdFormat MREC = new MaxAdFormat("MREC", 300, 250);
+    private final String label;
     private final int width, height;
-    private MaxAdFormat(int width, int height) { this.width = width; this.height = height; }
+    private MaxAdFormat(String label, int width, int height) { this.label = label; this.width = width; this.height = height; }
+    public String getLabel() { return label; }
     public com.applovin.sdk.AppLovinSdkUtils.Size getAdaptiveSize(android.content.Context context) {
         return new com.applovin.sdk.AppLovinSdkUtils.Size(width, height);
     }

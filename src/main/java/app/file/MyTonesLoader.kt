@@ -79,7 +79,7 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
 
                         //检查是否还在这个页面
                         if (!fragment.isRemoving && !fragment.isDetached) {
-                            Collections.sort(fragment.tones)
+                            Collections.sort(fragment.tones as MutableList<MyTonesFragment.TonesBean>)
                             fragment.recyclerView!!.post(MyTonesLoader(fragment, 1))
                         }
                     } else {
@@ -134,7 +134,7 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
                             }
                             //检查是否还在这个页面
                             if (!fragment.isRemoving && !fragment.isDetached) {
-                                Collections.sort(fragment.tones)
+                                Collections.sort(fragment.tones as MutableList<MyTonesFragment.TonesBean>)
                                 fragment.recyclerView!!.post(MyTonesLoader(fragment, 2))
                             }
                         }

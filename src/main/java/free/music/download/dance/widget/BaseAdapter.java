@@ -11,10 +11,10 @@ import java.util.List;
 public abstract class BaseAdapter<D, VH extends BaseAdapter.ViewHolder> extends RecyclerView.Adapter<VH> {
     public final Context context;
     public final LayoutInflater inflater;
-    public List items;
+    public List<D> items;
     public OnItemClickListener onItemClickListener;
 
-    public BaseAdapter(Context context, List items) {
+    public BaseAdapter(Context context, List<D> items) {
         this.context = context;
         inflater = LayoutInflater.from(context);
         this.items = items;

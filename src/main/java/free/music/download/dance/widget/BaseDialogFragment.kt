@@ -70,7 +70,7 @@ abstract class BaseDialogFragment : DialogFragment(), CancelableDialog.PreCancel
         super.onDismiss(dialog)
 
         dismissListener?.run {
-            (this as RingtoneUnlockCallback).activity.isShowing = false
+            (this as RingtoneUnlockCallback).activity.playlistDialogShown = false
         }
     }
 

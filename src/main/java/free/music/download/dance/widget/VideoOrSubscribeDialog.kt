@@ -80,7 +80,7 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
         subscribeButton!!.visibility = View.GONE
         val title = arguments!!.getString(StringFog.decrypt("", ""), "")
         unlockType = arguments!!.getInt(StringFog.decrypt("", ""), 0)
-        if (Settings.getInstance().setBean.isloadad && Settings.getInstance().setBean.reward) MaxRewardedAds.loadedListener = maxRewardLoadedListener
+        if (Settings.getInstance().setBean.isloadad && Settings.getInstance().setBean.reward) MaxRewardedAds.instance.loadedListener = maxRewardLoadedListener
         if (!Settings.getInstance().setBean.isloadad) {
             try {
                 StringFog.decrypt("", "")

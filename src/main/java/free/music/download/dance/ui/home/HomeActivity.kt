@@ -149,7 +149,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                     val fragment = activity.pagerAdapter!!.getItem(i)
                     if (fragment is HomeItemChange) {
                         val musicFragment = fragment as MyMusicFragment
-                        musicFragment.playingTitle = title
+                        musicFragment.playingMediaId = title
                         musicFragment.adapter?.notifyDataSetChanged()
                     }
                     i++

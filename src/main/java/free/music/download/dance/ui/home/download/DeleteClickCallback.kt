@@ -17,7 +17,7 @@ class DeleteClickCallback(val fragment: MyTonesFragment, val bean: MyTonesFragme
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 fragment.pendingDeleteBean = bean
-                MyApp.INSTANCE.contentResolver.delete(Uri.parse(bean.path), null, null)
+                MyApp.instance.contentResolver.delete(Uri.parse(bean.path), null, null)
             } catch (securityException: RecoverableSecurityException) {
                 securityException.printStackTrace()
                 try {

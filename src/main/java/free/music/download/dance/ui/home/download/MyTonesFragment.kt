@@ -211,7 +211,7 @@ class MyTonesFragment : Fragment(),
                 if (deleteBean != null) {
                     val deleteRingtoneUri = Uri.parse(deleteBean.path)
                     pendingDeleteBean = null
-                    MyApp.INSTANCE.contentResolver.delete(deleteRingtoneUri, null, null)
+                    MyApp.instance.contentResolver.delete(deleteRingtoneUri, null, null)
                     if (adapter != null) {
                         tones!!.remove(deleteBean)
                         adapter!!.notifyDataSetChanged()
@@ -230,7 +230,7 @@ class MyTonesFragment : Fragment(),
     override fun onPrepared(player: MediaPlayer) {
         if (playingBean != null) {
             mediaPlayer?.start()
-            LocalBroadcastManager.getInstance(MyApp.INSTANCE).sendBroadcast(Intent(RingPlayService.ACTION_PAUSE_BROADCAST))
+            LocalBroadcastManager.getInstance(MyApp.instance).sendBroadcast(Intent(RingPlayService.ACTION_PAUSE_BROADCAST))
         }
     }
 

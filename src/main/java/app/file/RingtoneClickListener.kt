@@ -11,7 +11,6 @@ import free.music.download.dance.ui.home.download.OnDeleteConfirm
 import free.music.download.dance.ui.home.download.OnRenameConfirm
 import free.music.download.dance.ui.home.download.aRingtoneRenameDialog
 import free.music.download.dance.utils.FacebookEvent
-import kotlin.text.StringsKt
 import timber.log.Timber
 
 class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.TonesHolder, @JvmField val mode: Int) :View.OnClickListener{
@@ -46,7 +45,7 @@ class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.T
                 if (position >= 0 && position < holder.adapter.itemCount) {
                     val tonesBean = holder.adapter.items[position] as MyTonesFragment.TonesBean
                     val renameDlg = aRingtoneRenameDialog()
-                    renameDlg.oldName = tonesBean.name
+                    renameDlg.originalName = tonesBean.name
                     renameDlg.callback =
                         OnRenameConfirm(tonesBean, holder.adapter, tonesBean.name, holder.adapter.fragment)
                     renameDlg.showWithUniqueTag(holder.adapter.fragment.childFragmentManager)
@@ -69,7 +68,7 @@ class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.T
             }
             else -> {
                 val position = holder.adapterPosition
-                Timber.OooO0oO(StringFog.decrypt("", ""), position)
+                Timber.d(StringFog.decrypt("", ""), position)
                 if (position >= 0 && position < holder.adapter.itemCount) {
                     val tonesBean = holder.adapter.items[position] as MyTonesFragment.TonesBean
                     val adapterFragment = holder.adapter.fragment
@@ -96,7 +95,7 @@ class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.T
                         try {
                             val mp = adapterFragment.mediaPlayer!!
                             mp.reset()
-                            if (StringsKt.Oooo0(tonesBean.path!!, StringFog.decrypt("", ""), false)
+                            if (tonesBean.path!!.startsWith(StringFog.decrypt("", ""), false)
                             ) {
                                 adapterFragment.mediaPlayer!!.setDataSource(
                                     adapterFragment.context!!,

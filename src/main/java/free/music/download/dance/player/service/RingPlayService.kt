@@ -29,8 +29,8 @@ import androidx.media.app.NotificationCompat as MediaNotificationCompat
 import androidx.media.session.MediaButtonReceiver
 
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
@@ -155,9 +155,9 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         val userAgent =
             Util.getUserAgent(this, StringFog.decrypt("", ""))
         dataSourceFactory = DefaultDataSourceFactory(this, userAgent)
-        player = ExoPlayerFactory.newSimpleInstance(this)
+        player = SimpleExoPlayer.Builder(this).build()
         player.addAnalyticsListener(EventLogger(null, StringFog.decrypt("", "")))
-        player.addListener(object : Player.EventListener {
+        player.addListener(object : Player.Listener {
 
             override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
                 if (playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_TRANSIENT_AUDIO_FOCUS_LOSS) {
@@ -165,8 +165,8 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                 }
             }
 
-            override fun onPlayerError(error: ExoPlaybackException?) {
-                Timber.tag(StringFog.decrypt("", "")).OooO0o(StringFog.decrypt("", ""), error?.message)
+            override fun onPlayerError(error: PlaybackException) {
+                Timber.tag(StringFog.decrypt("", "")).e(StringFog.decrypt("", ""), error.message)
             }
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -237,7 +237,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
     ) {
         when (action) {
             CUSTOM_ACTION_LOAD_PLAYLIST -> {
-                Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+                Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
 
                 var startIndex = extras.getInt(EXTRA_START_INDEX, 0)
                     .let { if (it < 0) 0 else it }
@@ -325,7 +325,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         super.onDestroy()
 
         isForeground = false
-        Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+        Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
 
         stopForeground(true)
 
@@ -351,7 +351,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         } catch (e: java.lang.Exception) {
 
         }
-        Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+        Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
 
         return Service.START_REDELIVER_INTENT
     }
@@ -360,7 +360,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         super.onTaskRemoved(rootIntent)
 
         stopSelf()
-        player.stop(true)
+        player.stop()
     }
 
     override fun run() {
@@ -404,7 +404,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         override fun onStop() {
             updatePlaybackState(PlaybackStateCompat.STATE_STOPPED, player.currentPosition)
             mediaSession.isActive = false
-            player.stop(true)
+            player.stop()
         }
 
         override fun onSkipToPrevious() {
@@ -477,7 +477,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
     var notification: Notification? = null
 
     fun prepareCurrent(): Boolean {
-        player.stop(true)
+        player.stop()
         isPositionUpdating = false
         handler.removeCallbacksAndMessages(null)
 
@@ -541,7 +541,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         )
 
                         // store the resolved url as the playable url
-                        Timber.OooO00o(StringFog.decrypt("", ""), url)
+                        Timber.d(StringFog.decrypt("", ""), url)
                         extras.putString(StringFog.decrypt("", ""), url)
                         extras.putString(StringFog.decrypt("", ""), url)
 
@@ -551,7 +551,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                     }
 
                     override fun onError(throwable: Throwable) {
-                        Timber.OooO00o(StringFog.decrypt("", ""), artist, throwable.message)
+                        Timber.d(StringFog.decrypt("", ""), artist, throwable.message)
                         Ts.showToast(StringFog.decrypt("", ""))
                         FacebookEvent.logBundleEvent(
                             mediaType,
@@ -612,7 +612,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         val currentState = controller.playbackState
                         val context = notifyBuilder.context
                         val builder = NotificationCompat.Builder(context, StringFog.decrypt("", ""))
-                        builder.addAction(notifyBuilder.previousAction)
+                        builder.addAction(notifyBuilder.prevAction)
                         if (currentState.state != PlaybackStateCompat.STATE_PLAYING && currentState.state != PlaybackStateCompat.STATE_BUFFERING) {
                             builder.addAction(notifyBuilder.playAction)
                         } else {
@@ -623,11 +623,11 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         style.setShowCancelButton(true)
                             .setShowActionsInCompactView(0, 1, 2)
                             .setMediaSession(mediaSession.sessionToken)
-                            .setCancelButtonIntent(notifyBuilder.cancelIntent)
+                            .setCancelButtonIntent(notifyBuilder.stopIntent)
                         notification = builder.setContentIntent(controller.sessionActivity)
                             .setContentText(description.subtitle)
                             .setContentTitle(description.title)
-                            .setDeleteIntent(notifyBuilder.cancelIntent)
+                            .setDeleteIntent(notifyBuilder.stopIntent)
                             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon_app_logo))
                             .setOnlyAlertOnce(true)
                             .setSmallIcon(R.drawable.icon_app_logo_small)
@@ -637,7 +637,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                     }
                     if (stateValue == PlaybackStateCompat.STATE_PLAYING || stateValue == PlaybackStateCompat.STATE_BUFFERING) {
                         if (pauseReceiver.isRegistered.compareAndSet(false, true)) {
-                            Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+                            Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
                             try {
                                 pauseReceiver.context.registerReceiver(pauseReceiver, pauseReceiver.intentFilter)
                             } catch (e: Throwable) {
@@ -688,7 +688,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         }
                     } else {
                         if (pauseReceiver.isRegistered.compareAndSet(true, false)) {
-                            Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+                            Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
                             try {
                                 pauseReceiver.context.unregisterReceiver(pauseReceiver)
                             } catch (e: Throwable) {
@@ -727,7 +727,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         val currentState = controller.playbackState
                         val context = notifyBuilder.context
                         val builder = NotificationCompat.Builder(context, StringFog.decrypt("", ""))
-                        builder.addAction(notifyBuilder.previousAction)
+                        builder.addAction(notifyBuilder.prevAction)
                         if (currentState.state != PlaybackStateCompat.STATE_PLAYING && currentState.state != PlaybackStateCompat.STATE_BUFFERING) {
                             builder.addAction(notifyBuilder.playAction)
                         } else {
@@ -738,11 +738,11 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         style.setShowCancelButton(true)
                             .setShowActionsInCompactView(0, 1, 2)
                             .setMediaSession(mediaSession.sessionToken)
-                            .setCancelButtonIntent(notifyBuilder.cancelIntent)
+                            .setCancelButtonIntent(notifyBuilder.stopIntent)
                         notification = builder.setContentIntent(controller.sessionActivity)
                             .setContentText(description.subtitle)
                             .setContentTitle(description.title)
-                            .setDeleteIntent(notifyBuilder.cancelIntent)
+                            .setDeleteIntent(notifyBuilder.stopIntent)
                             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.icon_app_logo))
                             .setOnlyAlertOnce(true)
                             .setSmallIcon(R.drawable.icon_app_logo_small)
@@ -752,7 +752,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                     }
                     if (stateValue == PlaybackStateCompat.STATE_PLAYING || stateValue == PlaybackStateCompat.STATE_BUFFERING) {
                         if (pauseReceiver.isRegistered.compareAndSet(false, true)) {
-                            Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+                            Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
                             try {
                                 pauseReceiver.context.registerReceiver(pauseReceiver, pauseReceiver.intentFilter)
                             } catch (e: Throwable) {
@@ -803,7 +803,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         }
                     } else {
                         if (pauseReceiver.isRegistered.compareAndSet(true, false)) {
-                            Timber.tag(StringFog.decrypt("", "")).OooO00o(StringFog.decrypt("", ""))
+                            Timber.tag(StringFog.decrypt("", "")).d(StringFog.decrypt("", ""))
                             try {
                                 pauseReceiver.context.unregisterReceiver(pauseReceiver)
                             } catch (e: Throwable) {
@@ -834,7 +834,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         }
 
         Timber.tag(StringFog.decrypt("", ""))
-            .OooO0o(StringFog.decrypt("", ""))
+            .e(StringFog.decrypt("", ""))
 
         if (repeatMode == PlaybackStateCompat.REPEAT_MODE_ONE || (repeatMode == PlaybackStateCompat.REPEAT_MODE_NONE && skipIterations)) {
             currentIndex = (currentIndex + 1) % playlist.size
@@ -865,16 +865,16 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         try {
             val bundle = mediaDescription.extras
             val url = bundle!!.getString(StringFog.decrypt("", ""), "")
-            Timber.OooO00o(StringFog.decrypt("", ""), url)
+            Timber.d(StringFog.decrypt("", ""), url)
 
             lateinit var mediaSource: BaseMediaSource
             val uri = Uri.parse(url)
             if (url.toLowerCase().contains(StringFog.decrypt("", ""))) {
                 mediaSource =
-                    HlsMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+                    HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
             } else {
                 mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
-                    .createMediaSource(uri)
+                    .createMediaSource(MediaItem.fromUri(uri))
             }
 
             player.prepare(mediaSource)

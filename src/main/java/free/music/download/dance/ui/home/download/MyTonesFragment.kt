@@ -238,6 +238,8 @@ class MyTonesFragment : Fragment(),
      * **************************************************Adapter相关*****************************************************************
      */
     inner class TonesAdapter(context: Context?, list: ArrayList<TonesBean?>?) : BaseAdapter<TonesBean?, TonesAdapter.TonesHolder>(context, list) {
+        val fragment: MyTonesFragment get() = this@MyTonesFragment
+
         override fun onBindViewHolder(holder: TonesHolder, position: Int) {
             if (position == itemCount) return
             // 获取数据并进行展示
@@ -270,6 +272,7 @@ class MyTonesFragment : Fragment(),
         }
 
         inner class TonesHolder(binding: ItemMyTonesLayoutBinding) : BaseAdapter<TonesBean?, TonesHolder>.ViewHolder(binding.root), View.OnClickListener {
+            val adapter: TonesAdapter get() = this@TonesAdapter
             val playButton: ImageView
             val nameText: TextView
             val sizeText: TextView

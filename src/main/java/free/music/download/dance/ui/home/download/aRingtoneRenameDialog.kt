@@ -52,7 +52,7 @@ class aRingtoneRenameDialog : BaseDialogFragment() {
                 return
             }
             val newName = if (input == originalName) "" else input
-            val target = callback as RenameClickTarget
+            val target = callback as OnRenameConfirm
             if (!TextUtils.isEmpty(newName)) {
                 var isSuccess = true
                 if (Build.VERSION.SDK_INT >= 29) {

@@ -1,7 +1,6 @@
 package callbacks;
 
 import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
@@ -28,7 +27,7 @@ public final class CallbackHub implements TransportScheduleCallback,
 
     @Override
     public void log(String message) {
-        Timber.tag(StringFog.decrypt("", "")).OooO00o(message);
+        Timber.tag(StringFog.decrypt("", "")).d(message);
     }
 
     @Override
@@ -43,6 +42,5 @@ public final class CallbackHub implements TransportScheduleCallback,
 
     @Override
     public void onTrackSelectionsInvalidated() {
-        DownloadHelper.OooO0O0();
     }
 }

@@ -9,6 +9,6 @@ import timber.log.Timber;
 public final class TimberHttpLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
-        Timber.OooO0O0(StringFog.decrypt("", "")).OooO00o(message);
+        Timber.tag(StringFog.decrypt("", "")).d(message);
     }
 }

@@ -6,8 +6,6 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.target.PreloadTarget;
-import com.bumptech.glide.util.Executors;
 
 import free.music.download.dance.ad.set.SetBean;
 import free.music.download.dance.ad.set.Settings;
@@ -36,7 +34,7 @@ class MyApp$1 implements Callback<SetBean> {
                                         decrypt("", "");
                                         HashMap<String,String> map=new HashMap<>();
                                         map.put(decrypt("", ""),(bean.referrer==null)+"");
-                                        Timber.OooO0OO.OooO0oO(bean.toString(), new Object[0]);
+                                        Timber.d(bean.toString(), new Object[0]);
 
                                         Settings settings=Settings.Companion.getInstance();
                                         decrypt("", "");
@@ -53,10 +51,10 @@ class MyApp$1 implements Callback<SetBean> {
                                         if(referrerStream!=null){
                                             for (String ss:referrerStream.getAllImage()){
                                                 if(!TextUtils.isEmpty(ss)){
-                                                    RequestBuilder builder = Glide.OooO0o0(MyApp.instance)
-                                                            .OooOOO0(ss);
+                                                    RequestBuilder builder = Glide.with(MyApp.instance)
+                                                            .load(ss);
                                                     // preload the image into the cache
-                                                    builder.OooOooo(new PreloadTarget<>(builder.OooOooo), builder, Executors.OooO00o);
+                                                    builder.preload();
                                                 }
                                             }
                                         }

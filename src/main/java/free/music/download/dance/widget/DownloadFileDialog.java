@@ -173,7 +173,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
             MediaUtil.getDownloadUrl(mediaType, mediaName, url, new MediaUtil.OnGetUrl() {
                 @Override
                 public void onUrlFound(String url) {
-                    Timber.OooO00o(StringFog.decrypt("", "")
+                    Timber.d(StringFog.decrypt("", "")
                             , url);
                     if (cancelled) {
                         return;
@@ -187,7 +187,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
 
                 @Override
                 public void onError(Throwable t) {
-                    Timber.OooO00o(StringFog.decrypt("", ""),
+                    Timber.d(StringFog.decrypt("", ""),
                             url, t.getMessage());
                     if (cancelled) {
                         return;
@@ -260,7 +260,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
 
             @Override
             public void OooO00o(ApiException e) {
-                Timber.OooO0OO.OooO0O0(e);
+                Timber.e(e);
 
                 if (cancelled) {
                     return;

@@ -28,30 +28,30 @@ public abstract class ArchiveMusic {
         String searchUrl = StringFog.decrypt("", "")
                 + keyword + StringFog.decrypt("", "");
         Observable<List<RingMusicEntity>> observable1 = Observable.create(emitter -> {
-            Element findElement = Jsoup.OooO00o(searchUrl).OooO00o().OoooOOO();
+            Element findElement = Jsoup.connect(searchUrl).get().body();
             String containerId = StringFog.decrypt("", "");
-            Validate.OooO0O0(containerId);
+            Validate.notEmpty(containerId);
             // first element with the given id, or null
             Elements found = Collector.collect(new Evaluator.Id(containerId), findElement);
             Element fixedElement = found.size() > 0 ? found.get(0) : null;
-            Elements elements = fixedElement.Oooo0o0(StringFog.decrypt("", ""))
-                    .OooO0O0()
-                    .Oooo0o0(StringFog.decrypt("", ""))
-                    .OooO0O0()
-                    .Oooo0o0(StringFog.decrypt("", ""))
-                    .OooO0O0()
-                    .Oooo0o0(StringFog.decrypt("", ""));
+            Elements elements = fixedElement.getElementsByClass(StringFog.decrypt("", ""))
+                    .first()
+                    .getElementsByClass(StringFog.decrypt("", ""))
+                    .first()
+                    .getElementsByClass(StringFog.decrypt("", ""))
+                    .first()
+                    .getElementsByClass(StringFog.decrypt("", ""));
             List<RingMusicEntity> dataList = new ArrayList<>();
             for (Element element : elements) {
-                String title = element.Oooo0o0(StringFog.decrypt("", ""))
-                        .OooO0O0()
-                        .OoooO();
-                String subTitle = element.Oooo0o0(StringFog.decrypt("", ""))
-                        .OooO0O0()
-                        .OoooO();
-                String artistDetail = element.Oooo0o0(StringFog.decrypt("", ""))
-                        .OooO0O0()
-                        .OooO0OO(StringFog.decrypt("", ""));
+                String title = element.getElementsByClass(StringFog.decrypt("", ""))
+                        .first()
+                        .text();
+                String subTitle = element.getElementsByClass(StringFog.decrypt("", ""))
+                        .first()
+                        .text();
+                String artistDetail = element.getElementsByClass(StringFog.decrypt("", ""))
+                        .first()
+                        .attr(StringFog.decrypt("", ""));
                 String downloadUrl = artistDetail
                         .substring(0, artistDetail.lastIndexOf(StringFog.decrypt("", "")));
                 int id = downloadUrl.hashCode();

@@ -869,7 +869,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
 
             lateinit var mediaSource: BaseMediaSource
             val uri = Uri.parse(url)
-            if (url.toLowerCase().contains(StringFog.decrypt("", ""))) {
+            if (url.lowercase().contains(StringFog.decrypt("", ""))) {
                 mediaSource =
                     HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
             } else {

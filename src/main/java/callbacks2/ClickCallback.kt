@@ -56,7 +56,7 @@ class ClickCallback(
                         // Remember the unlocked id and persist the whole set
                         val id = tagEntity.id
                         if (id > 0L) {
-                            val set = ResLock.unlockedIds()!!
+                            val set = ResLock.getUnlockedIds()!!
                             (set as HashSet<String>).add(id.toString())
                             val preferences: SharedPreferences = ResLock.preferences!!
                             preferences.edit().putStringSet(ResLock.UNLOCKED_IDS_KEY, HashSet(set)).apply()

@@ -2,7 +2,6 @@ package util
 
 import app.extract2.JsonObjectCast
 import app.extract2.JsonObjectPredicate
-import org.jsoup.nodes.OooO0O0_2
 import org.jsoup.nodes.OooO0OO
 import java.io.Serializable
 import java.util.Collections
@@ -10,8 +9,6 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.stream.Stream
 import kotlin.math.sin
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.CompositeEncoder
 
 fun appendBuilder(prefix: String, builder: StringBuilder): String {
     val prefixBuilder = StringBuilder(prefix)
@@ -103,10 +100,6 @@ fun putEntries(map: HashMap<String, Any?>, firstKey: String, first: Int?, second
     map.put(secondKey, second)
 }
 
-fun filterByClass(cls: Class<*>, hashCode: Int, stream: Stream<*>): Stream<*> {
-    return stream.filter(OooO0O0_2(cls, hashCode))
-}
-
 fun filterByInt(value: Int, stream: Stream<*>): Stream<*> {
     return stream.filter(JsonObjectPredicate(value))
 }
@@ -124,10 +117,6 @@ fun checkNull(value: Serializable?) {
 
 fun plus(left: String, right: String): String {
     return left + right
-}
-
-fun encodeDescriptorElement(owner: CompositeEncoder, unused1: String, descriptor: SerialDescriptor, unused2: String, member: SerialDescriptor): Boolean {
-    return owner.OooOOOo(member)
 }
 
 fun joinThree(left: String, middle: String, right: String): String {

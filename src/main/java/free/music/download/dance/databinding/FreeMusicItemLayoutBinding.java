@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import free.music.download.dance.R;
+
 import free.music.download.dance.widget.AllRoundRectLayout;
 
 /**
@@ -19,27 +21,32 @@ public final class FreeMusicItemLayoutBinding implements ViewBinding {
      */
     public final AllRoundRectLayout rootView;
 
-    public final TextView titleText;
+    public final TextView title;
 
-    public final ImageView coverImage;
+    public final ImageView iv;
 
-    public final ImageView playIcon;
+    public final ImageView itemLockedIv;
 
-    public final TextView artistText;
+    public final TextView followers;
 
     /**
-     * titleText and artistText are both TextViews, and coverImage and playIcon both ImageViews.
+     * title and followers are both TextViews, and iv and itemLockedIv both ImageViews.
      * Argument order alone tells them apart.
      */
-    public FreeMusicItemLayoutBinding(AllRoundRectLayout rootView, TextView titleText,
-            ImageView coverImage,
-            ImageView playIcon,
-            TextView artistText) {
+    public FreeMusicItemLayoutBinding(AllRoundRectLayout rootView, TextView title,
+            ImageView iv,
+            ImageView itemLockedIv,
+            TextView followers) {
         this.rootView = rootView;
-        this.titleText = titleText;
-        this.coverImage = coverImage;
-        this.playIcon = playIcon;
-        this.artistText = artistText;
+        this.title = title;
+        this.iv = iv;
+        this.itemLockedIv = itemLockedIv;
+        this.followers = followers;
+    }
+
+    public static FreeMusicItemLayoutBinding bind(View root) {
+        return new FreeMusicItemLayoutBinding((AllRoundRectLayout) root, root.findViewById(R.id.title),
+                root.findViewById(R.id.iv), root.findViewById(R.id.item_locked_iv), root.findViewById(R.id.followers));
     }
 
     @Override

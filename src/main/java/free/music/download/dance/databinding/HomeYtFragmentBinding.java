@@ -16,31 +16,47 @@ import free.music.download.dance.ad.heti.NativeExpressViews;
 
 public final class HomeYtFragmentBinding implements ViewBinding {
 
-    /**
-     * getRoot returns this NestedScrollView; adContainer is the only other view reachable through
-     * this binding.
-     */
+    // getRoot returns this NestedScrollView
     public final NestedScrollView rootView;
 
     public final NativeExpressViews adContainer;
 
-    // only the root and the ad container are kept
+    public final RecyclerView chartRv;
+
+    public final ImageView emptyIv;
+
+    public final TextView emptyTv;
+
+    public final LinearLayout homeYt;
+
+    public final AVLoadingIndicatorView loading;
+
+    public final RecyclerView trendRv;
+
+    public final AppCompatSpinner trendSpinner;
+
     public HomeYtFragmentBinding(NestedScrollView rootView,
             NativeExpressViews adContainer,
-            RecyclerView dataList2,
-            ImageView ivRefresh,
-            TextView ivTips,
-            LinearLayout llEmpty,
+            RecyclerView chartRv,
+            ImageView emptyIv,
+            TextView emptyTv,
+            LinearLayout homeYt,
             AVLoadingIndicatorView loading,
-            RecyclerView playList,
-            AppCompatSpinner rgbox) {
+            RecyclerView trendRv,
+            AppCompatSpinner trendSpinner) {
         this.rootView = rootView;
         this.adContainer = adContainer;
+        this.chartRv = chartRv;
+        this.emptyIv = emptyIv;
+        this.emptyTv = emptyTv;
+        this.homeYt = homeYt;
+        this.loading = loading;
+        this.trendRv = trendRv;
+        this.trendSpinner = trendSpinner;
     }
 
     @Override
     public View getRoot() {
         return rootView;
     }
-
 }

@@ -7,19 +7,19 @@ import free.music.download.dance.StringFog
 
 object ResLock {
 
-    private val prefsKey = StringFog.decrypt("", "")
+    val UNLOCKED_IDS_KEY = StringFog.decrypt("", "")
     private val resFlag = StringFog.decrypt("", "")
-    private var prefs: SharedPreferences? = null
+    var preferences: SharedPreferences? = null
     private var lockedResources: HashSet<String>? = null
 
-    fun getLockedResources(): MutableSet<String> {
-        if (prefs == null) {
+    fun getUnlockedIds(): MutableSet<String> {
+        if (preferences == null) {
             val prefName = StringFog.decrypt("", "")
-            prefs = MyApp.instance.getSharedPreferences(prefName, Context.MODE_PRIVATE)
+            preferences = MyApp.instance.getSharedPreferences(prefName, Context.MODE_PRIVATE)
         }
         if (lockedResources == null) {
             lockedResources = HashSet()
-            val savedResources = prefs!!.getStringSet(prefsKey, lockedResources)
+            val savedResources = preferences!!.getStringSet(UNLOCKED_IDS_KEY, lockedResources)
             if (savedResources != null && savedResources !== lockedResources) {
                 lockedResources!!.addAll(savedResources)
             }

@@ -51,6 +51,7 @@ import free.music.download.dance.ad.set.Settings
 import free.music.download.dance.base.BaseHandleOpenActivity
 import free.music.download.dance.bean.BaseEntity
 import free.music.download.dance.bean.HomeJumpEvent
+import free.music.download.dance.bean.RingMusicEntity
 import free.music.download.dance.player.RingTonePlayerActivity
 import free.music.download.dance.player.service.RingPlayService
 import free.music.download.dance.ui.home.download.MyMusicFragment
@@ -221,7 +222,7 @@ class HomeActivity : BaseHandleOpenActivity() {
         })
     }
 
-    fun playQueue(queue: ArrayList<MediaBrowserCompat.MediaItem>, position: Int) {
+    fun playQueue(queue: ArrayList<RingMusicEntity>, position: Int) {
         if (!this.connected) {
             return
         }

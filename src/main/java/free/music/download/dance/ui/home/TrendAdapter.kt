@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -59,8 +60,8 @@ class TrendAdapter(activity: FragmentActivity, val items: List<RingMusicEntity>?
                     if (!fragment.isRemoving && !fragment.isDetached) {
                         val list = fragment.trendList
                         if (!list.isNullOrEmpty()) {
-                            if (!NetUtil.isNetworkConnected()) {
-                                ToastCompat.OooO00o(fragment.context, StringFog.decrypt("", "")).show()
+                            if (!NetUtil.isNetworkConnected) {
+                                ToastCompat.makeText(fragment.context, StringFog.decrypt("", ""), Toast.LENGTH_SHORT).show()
                                 return
                             }
                             try {

@@ -205,7 +205,7 @@ class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTr
                 if (position < 0) return
                 val fragmentActivity = activity
                 val intent = Intent(fragmentActivity, CategoryActivity::class.java)
-                intent.putExtra(CategoryActivity.EXTRA_CHART, charts[position])
+                intent.putExtra(CategoryActivity.EXTRA_CHART_BEAN, charts[position])
                 fragmentActivity!!.startActivity(intent)
             }
         }

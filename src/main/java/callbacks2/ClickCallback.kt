@@ -1,10 +1,6 @@
 package callbacks2
 
 import android.content.SharedPreferences
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import free.music.download.dance.bean.MusicTagEntity
 import free.music.download.dance.dialog.PlayMusicViaDialog
 import free.music.download.dance.network.yt.ExtractorHelper
@@ -28,18 +24,11 @@ class ClickCallback(
     val first: Any?,
     val second: Any?,
     val kind: Int,
-) : SynchronizationGuard.CriticalSection<Any?>, Consumer<Any>, PlayMusicViaDialog.OnBuiltInPlayListener, VideoOrSubscribeDialog.UnlockOrSubscribeCallback {
+) : Consumer<Any>, PlayMusicViaDialog.OnBuiltInPlayListener, VideoOrSubscribeDialog.UnlockOrSubscribeCallback {
 
     constructor(adapterPosition: Int, path: String, type: InfoItem.InfoType) : this(adapterPosition, path, type, 1)
 
     constructor(loadingDialog: SetRingtoneDlg, adapterPosition: Int, file: File) : this(adapterPosition, loadingDialog, file, 4)
-
-    override fun execute(): Any? {
-        val uploader = first as Uploader
-        val transportContext = second as TransportContext
-        (uploader.workScheduler as JobInfoScheduler).schedule(transportContext, index + 1, false)
-        return null
-    }
 
     override fun accept(t: Any) {
         ExtractorHelper.cacheInfo(index, first as String, t as Info, second as InfoItem.InfoType)

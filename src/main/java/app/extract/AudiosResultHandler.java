@@ -39,7 +39,7 @@ public final class AudiosResultHandler implements Consumer<Object> {
             case 0: {
                 StreamInfo streamInfo = (StreamInfo) value;
                 ytAudios.isLoading.set(false);
-                List audioStreams = streamInfo.OooO0Oo();
+                List audioStreams = streamInfo.getAudioStreams();
                 SingleFromCallable fromCallable = new SingleFromCallable(new OooOOO0_2(audioStreams, 4));
                 Scheduler scheduler = Schedulers.io();
                 if (scheduler == null) {
@@ -50,7 +50,7 @@ public final class AudiosResultHandler implements Consumer<Object> {
 
                 AudiosResultHandler successConsumer = new AudiosResultHandler(ytAudios, 2);
                 AudiosResultHandler errorConsumer = new AudiosResultHandler(ytAudios, 3);
-                singleObserveOn.OooO0O0(new ConsumerSingleObserver(successConsumer, errorConsumer));
+                singleObserveOn.subscribe(new ConsumerSingleObserver(successConsumer, errorConsumer));
                 break;
             }
             case 1: {

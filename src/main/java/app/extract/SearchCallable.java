@@ -19,7 +19,7 @@ public final class SearchCallable implements Callable<SearchInfo> {
     public final List<String> filters;
     public final String language;
 
-    public SearchCallable(String q, ArrayList filters, int serviceId) {
+    public SearchCallable(String q, List<String> filters, int serviceId) {
         this.serviceId = serviceId;
         this.query = q;
         this.filters = filters;

@@ -29,13 +29,10 @@ public final class StreamInfoCallable implements Callable<StreamInfo> {
         extractor.fetchPage();
 
         try {
-            StreamInfo info = StreamInfo.OooO00o(extractor);
-            StreamInfo.OooO0OO(info, extractor);
-            StreamInfo.OooO0O0(info, extractor);
-            return info;
+            return StreamInfo.getInfo(extractor);
         } catch (ExtractionException e) {
-            String contentAvailabilityCheck = extractor.OooO0oO();
-            if (Utils.OooO0oo(contentAvailabilityCheck)) {
+            String contentAvailabilityCheck = extractor.getErrorMessage();
+            if (Utils.isNullOrEmpty(contentAvailabilityCheck)) {
                 throw e;
             } else {
                 throw new ContentNotAvailableException(contentAvailabilityCheck, e);

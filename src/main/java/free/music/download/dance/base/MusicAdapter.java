@@ -86,9 +86,9 @@ public class MusicAdapter extends BaseAdapter {
 
             ((GlideRequests) Glide.with(context))
                     .load(entity.image)
-                    .Oooo0O0(R.drawable.music_item_default_img)
-                    .Oooo0(R.drawable.music_item_default_img).apply((RequestOptions) new
-                            RequestOptions().OooOo0O(new RoundedCornersTransformation(SizeConvertUtil.dpToPx(6f)), true))
+                    .placeholder(R.drawable.music_item_default_img)
+                    .error(R.drawable.music_item_default_img).apply((RequestOptions) new
+                            RequestOptions().transform(new RoundedCornersTransformation(SizeConvertUtil.dpToPx(6f), 0)))
                     .into(holder.coverView);
             holder.titleView.setText(entity.title);
             holder.subtitleView.setText(entity.subtitle);
@@ -97,22 +97,22 @@ public class MusicAdapter extends BaseAdapter {
                 if (itemClickListener != null) {
                     SearchFragment fragment = (SearchFragment) itemClickListener;
                     StringFog.decrypt("", "");
-                    FacebookEvent.logEvent("");
+                    FacebookEvent.trackActionEvent("");
                     RateManager rateManager = RateManager.getInstance();
                     Context context = fragment.getContext();
                     if (rateManager.hasRated(context)) {
                         StringFog.decrypt("", "");
-                        FacebookEvent.logEvent("");
-                        fragment.downloadMusic(entity);
-                    } else if (AdManager.isRewardReady()) {
+                        FacebookEvent.trackActionEvent("");
+                        fragment.downloadSong(entity);
+                    } else if (AdManager.isRewardedReady()) {
                         StringFog.decrypt("", "");
-                        FacebookEvent.logEvent("");
+                        FacebookEvent.trackActionEvent("");
                         VideoOrSubscribeDialog.Companion.newInstance(3, "", new OooO00o_2(5, fragment, entity))
-                                .show(fragment.getChildFragmentManager());
+                                .showWithUniqueTag(fragment.getChildFragmentManager());
                     } else {
                         StringFog.decrypt("", "");
-                        FacebookEvent.logEvent("");
-                        fragment.downloadMusic(entity);
+                        FacebookEvent.trackActionEvent("");
+                        fragment.downloadSong(entity);
                     }
                 }
             });

@@ -71,7 +71,7 @@ public class PlayMusicViaDialog extends Dialog implements View.OnClickListener {
             try {
                 if (listener != null) {
                     ClickCallback callback = (ClickCallback) listener;
-                    Diversion.playBuiltIn((HomeActivity) callback.activity, (ArrayList) callback.songs, callback.current);
+                    Diversion.openHome((HomeActivity) callback.getFirst(), (ArrayList) callback.getSecond(), callback.getIndex());
                 }
             } catch (Throwable e) {
                 e.printStackTrace();

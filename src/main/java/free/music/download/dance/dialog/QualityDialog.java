@@ -50,7 +50,7 @@ public class QualityDialog extends BaseDialogFragment {
         ReferrerStream stream = Settings.Companion.getInstance().setBean.getUseReferrer();
         if (stream != null && stream.player_tube != null) {
             StringFog.decrypt("", "");
-            FacebookEvent.logAdShow(1);
+            FacebookEvent.trackCountEvent(1);
             BaseReferrer feature = stream.player_tube;
             adLayout.setVisibility(View.VISIBLE);
             String title = feature.title;

@@ -60,7 +60,7 @@ class PlaylistAdapter extends RecyclerView.Adapter {
                 .load(entity.image)
                 .placeholder(R.drawable.music_item_default_img)
                 .error(R.drawable.music_item_default_img)
-                .apply(new RequestOptions().transform(new RoundedCornersTransformation(SizeConvertUtil.dpToPx(6f))))
+                .apply(new RequestOptions().transform(new RoundedCornersTransformation(SizeConvertUtil.dpToPx(6f), 0)))
                 .into(itemHolder.coverImage);
         itemHolder.titleText.setText(entity.title);
         itemHolder.subtitleText.setText(entity.subtitle);

@@ -55,7 +55,7 @@ public class SetRingtoneDlg extends BaseDialogFragment {
             return;
         }
         ((GlideRequests) Glide.with(requireContext())).load(ringMusic.image)
-                .Oooo0O0(R.drawable.icon_app_logo).Oooo0(R.drawable.icon_app_logo).into(iconView);
+                .placeholder(R.drawable.icon_app_logo).error(R.drawable.icon_app_logo).into(iconView);
         titleView.setText(ringMusic.title);
         subtitleView.setText(ringMusic.subtitle);
     }

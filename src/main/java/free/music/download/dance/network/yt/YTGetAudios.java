@@ -1,6 +1,6 @@
 package free.music.download.dance.network.yt;
 
-import app.cache.CacheInfoConsumer;
+import callbacks2.ClickCallback;
 import app.extract.StreamInfoCallable;
 import app.extract.AudiosResultHandler;
 
@@ -60,7 +60,7 @@ public class YTGetAudios {
         SingleFromCallable fromCallable = new SingleFromCallable<>(new StreamInfoCallable(serviceId, url));
         ExtractorHelper.validateServiceId(serviceId);
         SingleDoOnSuccess doOnSuccess =
-                new SingleDoOnSuccess<>(fromCallable, new CacheInfoConsumer(serviceId, url, infoType));
+                new SingleDoOnSuccess<>(fromCallable, new ClickCallback(serviceId, url, infoType));
 
         // drop any cached entry so the info is loaded fresh
         LruCache<String, InfoCache.CacheData> cache = InfoCache.cache;
@@ -77,7 +77,7 @@ public class YTGetAudios {
 
         ConsumerSingleObserver newObserver =
                 new ConsumerSingleObserver<>(new AudiosResultHandler(this, 0), new AudiosResultHandler(this, 1));
-        singleSingleObserveOn.OooO0O0(newObserver);
+        singleSingleObserveOn.subscribe(newObserver);
         observer = newObserver;
     }
 }

@@ -56,7 +56,7 @@ public class YTSearch {
 
         ConsumerSingleObserver newObserver = new ConsumerSingleObserver<>(
                         new SearchResultHandler(this, 1), new SearchResultHandler(this, 2));
-        single.OooO0O0(newObserver);
+        single.subscribe(newObserver);
         observer = newObserver;
     }
 

@@ -64,13 +64,13 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
     lateinit var pauseReceiver: BNR
     lateinit var mediaController: MediaControllerCompat
     lateinit var notifyBuilder: NotifyBuilder
-    var isForeground = false
+    @JvmField var isForeground = false
     lateinit var notificationManager: NotificationManager
     lateinit var handler: Handler
     lateinit var player: SimpleExoPlayer
     lateinit var localBroadcastManager: LocalBroadcastManager
     lateinit var dataSourceFactory: DefaultDataSourceFactory
-    var currentItem: MediaBrowserCompat.MediaItem? = null
+    @JvmField var currentItem: MediaBrowserCompat.MediaItem? = null
 
     val playlist = arrayListOf<MediaBrowserCompat.MediaItem>()
     val shuffledPlaylist = arrayListOf<MediaBrowserCompat.MediaItem>()

@@ -98,9 +98,9 @@ public class CategoryActivity extends BaseBottomPlayerActivity implements BaseAd
             return;
         }
 
-        titleView.setText(String.format(StringFog.decrypt("", ""), chartBean.title));
+        titleView.setText(String.format(StringFog.decrypt("", ""), chartBean.getTitle()));
 
-        final String query = chartBean.query;
+        final String query = chartBean.getSubtitle();
         disposable = Observable.fromCallable(() -> {
             final YoutubeService youtubeService = ServiceList.YouTube;
             final SearchQueryHandlerFactory factory = youtubeService.getSearchQHFactory();
@@ -128,17 +128,17 @@ public class CategoryActivity extends BaseBottomPlayerActivity implements BaseAd
                     long minutes = duration / 60L;
                     if (minutes < 60L) {
                         long seconds = duration % 60L;
-                        subtitle = Timeutils.formatTimeUnit(minutes) + StringFog.decrypt("", "")
-                                + Timeutils.formatTimeUnit(seconds);
+                        subtitle = Timeutils.formatTwoDigits(minutes) + StringFog.decrypt("", "")
+                                + Timeutils.formatTwoDigits(seconds);
                     } else {
                         long hours = minutes / 60L;
                         if (hours > 99L) {
                             subtitle = StringFog.decrypt("", "");
                         } else {
                             long remainingMinutes = minutes % 60L;
-                            subtitle = Timeutils.formatTimeUnit(hours) + StringFog.decrypt("", "")
-                                    + Timeutils.formatTimeUnit(remainingMinutes) + StringFog.decrypt("", "")
-                                    + Timeutils.formatTimeUnit(duration - 3600L * hours - 60L * remainingMinutes);
+                            subtitle = Timeutils.formatTwoDigits(hours) + StringFog.decrypt("", "")
+                                    + Timeutils.formatTwoDigits(remainingMinutes) + StringFog.decrypt("", "")
+                                    + Timeutils.formatTwoDigits(duration - 3600L * hours - 60L * remainingMinutes);
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public class CategoryActivity extends BaseBottomPlayerActivity implements BaseAd
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ret) -> {
                     loadingView.setVisibility(View.GONE);
-                    adapter.data = ret;
+                    adapter.items = ret;
                     adapter.notifyDataSetChanged();
                 }, (th) -> {
                     th.printStackTrace();
@@ -177,6 +177,6 @@ public class CategoryActivity extends BaseBottomPlayerActivity implements BaseAd
 
     @Override
     public final void onItemClick(BaseAdapter adapter, int position) {
-        playQueue(new ArrayList<>(this.adapter.data), position, false);
+        playQueue(new ArrayList<>(this.adapter.items), position, false);
     }
 }

@@ -34,13 +34,13 @@ class SearchFragment$2 implements YTSearch.onSearchListener {
         List<RingMusicEntity> entities = new ArrayList<>();
         for (StreamInfoItem item : (ArrayList<StreamInfoItem>) results) {
             RingMusicEntity entity = new RingMusicEntity();
-            if (item.OooO00o() > 30) {
+            if (item.getDuration() > 30) {
                 entity.title = item.getName();
                 entity.id = item.hashCode();
                 entity.url = item.getUrl();
                 entity.image = TrendSearch.randomThumbUri();
                 entity.sourceType = (fragment.searchType == 7) ? 7 : 2;
-                entity.subtitle = item.OooO0O0();
+                entity.subtitle = item.getUploaderName();
                 entities.add(entity);
             }
         }

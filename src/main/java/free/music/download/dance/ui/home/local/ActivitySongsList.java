@@ -348,11 +348,11 @@ public class ActivitySongsList extends BaseBottomPlayerActivity {
 
 
             try {
-                GlideApp.OooO00o(ActivitySongsList.this)
-                        .OooOOo0(path)
-                        .Oooo0O0(R.drawable.default_play_image)
-                        .Oooo0(R.drawable.default_play_image)
-                        .OooOooO(songHolder.cover);
+                GlideApp.with(ActivitySongsList.this)
+                        .load(path)
+                        .placeholder(R.drawable.default_play_image)
+                        .error(R.drawable.default_play_image)
+                        .into(songHolder.cover);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }

@@ -147,13 +147,13 @@ public final class MultiDispatchRunnable implements Runnable {
                 Rect hitRect = new Rect();
                 // getHitRect reads the laid-out position in the parent's coordinates. Before
                 // layout it yields an empty rect.
-                holder.actionView.getHitRect(hitRect);
+                holder.getPlayButton().getHitRect(hitRect);
                 // Example: (20, 30, 60, 70) becomes (10, 20, 70, 80), which adds 20px to both
                 // width and height.
                 hitRect.inset(-10, -10);
                 // TouchDelegate reads these bounds in itemView's coordinates, which match only
                 // when itemView is actionView's direct parent.
-                holder.itemView.setTouchDelegate(new TouchDelegate(hitRect, holder.actionView));
+                holder.itemView.setTouchDelegate(new TouchDelegate(hitRect, holder.getPlayButton()));
                 // Touches outside the enlarged area stay with itemView and reach the holder as row
                 // clicks.
                 holder.itemView.setOnClickListener(holder);

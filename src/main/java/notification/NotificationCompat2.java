@@ -12,7 +12,6 @@ import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-import com.welsavel.ignite.authenticator.receiver.a;
 
 public abstract class NotificationCompat2 {
 
@@ -49,7 +48,7 @@ public abstract class NotificationCompat2 {
     }
 
     public static void registerNotExportedReceiver(
-            Context context, a receiver, IntentFilter filter) {
+            Context context, BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter,
                                  Context.RECEIVER_NOT_EXPORTED);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtilKt")
+
 package util
 
 import app.extract2.JsonObjectCast

@@ -5,9 +5,14 @@ import android.view.View;
 
 import free.music.download.dance.R;
 import free.music.download.dance.bean.HomeJumpEvent;
+import free.music.download.dance.databinding.RingTonePlayerActivityBinding;
 import free.music.download.dance.ui.home.HomeActivity;
 import free.music.download.dance.ui.home.HomeMenuFragment;
+import free.music.download.dance.utils.RingDownload;
 import free.music.download.dance.utils.ShowRate;
+import free.music.download.dance.widget.SetRingtoneDlg;
+
+import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -26,6 +31,13 @@ public final class OooO00o_2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (type) {
+            case 6: {
+                // the close button of the player screen's banner hides the banner
+                RingTonePlayerActivityBinding binding = (RingTonePlayerActivityBinding) target;
+                binding.playerBanner.setVisibility(View.GONE);
+                binding.adClose.setVisibility(View.GONE);
+                return;
+            }
             case 7:
                 ((HomeActivity) target).onTopMenuClick(v);
                 return;
@@ -45,6 +57,13 @@ public final class OooO00o_2 implements View.OnClickListener {
             case 10:
                 ((Activity) target).finish();
                 return;
+            case 14: {
+                // a set-as button of the ringtone dialog: the button's id says ringtone, notification or alarm
+                SetRingtoneDlg dlg = (SetRingtoneDlg) target;
+                File saveFile = new File(RingDownload.getRingDirectory(), RingDownload.getFileNameFromUrl(dlg.ringMusic.downloadUrl));
+                dlg.downloadOrUnlock(saveFile, v.getId());
+                return;
+            }
             default:
         }
     }

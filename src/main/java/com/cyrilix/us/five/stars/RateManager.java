@@ -29,6 +29,11 @@ public class RateManager {
      * True while the shown count is below the total. With both keys unset that is 0 < 2, so the
      * dialog can appear twice.
      */
+    /** True once the user has been sent to the store to rate the app. */
+    public boolean hasRated(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("goto_store", false);
+    }
+
     public static boolean shouldShowRate(Context context) {
         boolean shouldShowRate = false;
         int rateRecommendShowCount = PreferenceManager.getDefaultSharedPreferences(context).getInt("rate_recommend_show_count", 0);

@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import free.music.download.dance.R;
+
 /**
  * Puts the filled star drawable into the image when the Y-scale animation starts. It has no delay,
  * so this happens at the start of the set.

@@ -16,39 +16,39 @@ public final class DownloadedMusicItemLayoutBinding implements ViewBinding {
     /**
      * getRoot returns this ConstraintLayout.
      */
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout rootLayout;
 
-    public final ImageView iconImage;
+    public final ImageView clipBtn;
 
-    public final View divider;
+    public final View currentPlayFlag;
 
-    public final ImageView actionIcon;
+    public final ImageView deleteBtn;
 
-    public final View bottomDivider;
+    public final View musicImage;
 
-    public final TextView titleText;
+    public final TextView musicName;
 
-    public final TextView subtitleText;
+    public final TextView musicSubtitle;
 
     /**
      * Two ImageViews, two Views and two TextViews share types. Arguments passed in the wrong order
      * still compile, so callers must keep the declared order.
      */
-    public DownloadedMusicItemLayoutBinding(ConstraintLayout rootView,
-            ImageView iconImage, View divider, ImageView actionIcon,
-            View bottomDivider, TextView titleText, TextView subtitleText) {
-        this.rootView = rootView;
-        this.iconImage = iconImage;
-        this.divider = divider;
-        this.actionIcon = actionIcon;
-        this.bottomDivider = bottomDivider;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+    public DownloadedMusicItemLayoutBinding(ConstraintLayout rootLayout,
+            ImageView clipBtn, View currentPlayFlag, ImageView deleteBtn,
+            View musicImage, TextView musicName, TextView musicSubtitle) {
+        this.rootLayout = rootLayout;
+        this.clipBtn = clipBtn;
+        this.currentPlayFlag = currentPlayFlag;
+        this.deleteBtn = deleteBtn;
+        this.musicImage = musicImage;
+        this.musicName = musicName;
+        this.musicSubtitle = musicSubtitle;
     }
 
     @Override
     public View getRoot() {
-        return rootView;
+        return rootLayout;
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import free.music.download.dance.R;
 import free.music.download.dance.widget.PlayerBannerView;
 import free.music.download.dance.widget.PlayerMrecView;
 import free.music.download.dance.widget.ProgressWheel;
@@ -15,30 +16,51 @@ import free.music.download.dance.widget.ProgressWheel;
 public final class RingTonePlayerActivityBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
-
-  public final ImageView artworkImage;
-
+  public final ImageView back;
+  public final ImageView musicLargeImage;
+  public final TextView playDetailMusicName;
+  public final TextView playDetailMusicSubtitle;
+  public final TextView currentTimeTv;
+  public final TextView totalTimeTv;
+  public final SeekBar playDetailSeek;
+  public final ImageView playDetailMode;
+  public final ImageView playDetailPrev;
+  public final ImageView playDetailControl;
+  public final ImageView playDetailNext;
+  public final ImageView detailPlaylist;
+  public final ImageView playerClipOrDownloadIv;
+  public final ImageView addPlaylistIv;
+  public final ProgressWheel bufferingPw;
+  public final View mrecContainer;
   public final PlayerMrecView mrecView;
+  public final PlayerBannerView playerBanner;
+  public final ImageView adClose;
 
-  public final PlayerBannerView bannerView;
+  private RingTonePlayerActivityBinding(ConstraintLayout root) {
+    this.rootView = root;
+    this.back = root.findViewById(R.id.back);
+    this.musicLargeImage = root.findViewById(R.id.music_large_image);
+    this.playDetailMusicName = root.findViewById(R.id.play_detail_music_name);
+    this.playDetailMusicSubtitle = root.findViewById(R.id.play_detail_music_subtitle);
+    this.currentTimeTv = root.findViewById(R.id.current_time_tv);
+    this.totalTimeTv = root.findViewById(R.id.total_time_tv);
+    this.playDetailSeek = root.findViewById(R.id.play_detail_seek);
+    this.playDetailMode = root.findViewById(R.id.play_detail_mode);
+    this.playDetailPrev = root.findViewById(R.id.play_detail_prev);
+    this.playDetailControl = root.findViewById(R.id.play_detail_control);
+    this.playDetailNext = root.findViewById(R.id.play_detail_next);
+    this.detailPlaylist = root.findViewById(R.id.detail_playlist);
+    this.playerClipOrDownloadIv = root.findViewById(R.id.player_clip_or_download_iv);
+    this.addPlaylistIv = root.findViewById(R.id.add_playlist_iv);
+    this.bufferingPw = root.findViewById(R.id.buffering_pw);
+    this.mrecContainer = root.findViewById(R.id.mrec_container);
+    this.mrecView = root.findViewById(R.id.mrec_view);
+    this.playerBanner = root.findViewById(R.id.player_banner);
+    this.adClose = root.findViewById(R.id.ad_close);
+  }
 
-  public final View overlayView;
-
-  public RingTonePlayerActivityBinding(ConstraintLayout rootView,
-      ImageView artworkImage, ImageView downloadIcon,
-      ImageView favoriteIcon, ProgressWheel mp3Progress, TextView mp3Pt,
-      ImageView menuIcon, PlayerMrecView mrecView, ImageView nextIcon,
-      ImageView playPauseIcon, ImageView prevIcon, ImageView repeatIcon,
-      TextView songMaxDurationLabel, TextView songNameLabel,
-      ImageView songProgressImage, ImageView songProgressPanel,
-      SeekBar songSeekBar, PlayerBannerView bannerView,
-      ImageView vileMedia, View overlayView,
-      TextView tvArtist) {
-    this.rootView = rootView;
-    this.artworkImage = artworkImage;
-    this.mrecView = mrecView;
-    this.bannerView = bannerView;
-    this.overlayView = overlayView;
+  public static RingTonePlayerActivityBinding bind(View root) {
+    return new RingTonePlayerActivityBinding((ConstraintLayout) root);
   }
 
   @Override

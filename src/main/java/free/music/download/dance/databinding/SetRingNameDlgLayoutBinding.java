@@ -15,15 +15,15 @@ public final class SetRingNameDlgLayoutBinding implements ViewBinding {
 
   public final View separatorView;
 
-  public final TextView titleText;
+  public final TextView okBtn;
 
   public SetRingNameDlgLayoutBinding(FrameLayout rootView, TextView btnCancel,
-      View actionView, EditText ringNameEt, TextView titleText,
+      View actionView, EditText ringNameEt, TextView okBtn,
       View separatorView) {
     this.rootView = rootView;
     this.actionView = actionView;
     this.separatorView = separatorView;
-    this.titleText = titleText;
+    this.okBtn = okBtn;
   }
 
   @Override

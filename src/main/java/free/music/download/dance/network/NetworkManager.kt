@@ -12,6 +12,7 @@ object NetworkManager {
 
     val headerKey = StringFog.decrypt("", "")
 
+    @JvmStatic
     fun createApiService(): Any {
         val httpClient = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)

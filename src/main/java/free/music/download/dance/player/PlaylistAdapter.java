@@ -98,7 +98,7 @@ class PlaylistAdapter extends RecyclerView.Adapter {
         public final ImageView ringIcon;
 
         public ItemHolder(RingPlaylistItemLayoutBinding binding) {
-            super(binding.rootLayout);
+            super(binding.rootView);
             itemView.setOnClickListener(this);
             coverImage = binding.musicImage;
             titleText = binding.musicName;
@@ -115,8 +115,8 @@ class PlaylistAdapter extends RecyclerView.Adapter {
                     DetailPlaylistDlg dlg = (DetailPlaylistDlg) listener;
                     RingMusicEntity entity = dlg.entities.get(position);
                     SetRingtoneDlg ringtoneDlg = new SetRingtoneDlg();
-                    ringtoneDlg.musicEntity = entity;
-                    ringtoneDlg.showDialog(dlg.getChildFragmentManager());
+                    ringtoneDlg.ringMusic = entity;
+                    ringtoneDlg.showWithUniqueTag(dlg.getChildFragmentManager());
                 }
             });
         }

@@ -435,7 +435,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                                 dialog.items = children;
                                 dialog.playlistId = currentMediaId;
                                 dialog.listener = RingTonePlayerActivity.this;
-                                dialog.unlockCallback = new RingtoneUnlockCallback(RingTonePlayerActivity.this);
+                                dialog.setDismissListener(new RingtoneUnlockCallback(RingTonePlayerActivity.this));
                                 dialog.showWithUniqueTag(getSupportFragmentManager());
                             }
                         }
@@ -523,7 +523,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         }
         if (Settings.Companion.getInstance().setBean.isloadad
                 && Settings.Companion.getInstance().setBean.playMrec) {
-            mrec.callback = mrecCallback;
+            mrec.listener = mrecCallback;
         }
 
         //banner ad
@@ -564,7 +564,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
 
         if (Settings.Companion.getInstance().setBean.isloadad &&
                 Settings.Companion.getInstance().setBean.back)
-            MaxBackClz1.instance.showAd();
+            MaxBackClz1.instance.showInterstitial();
     }
 
     //download

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class DownloadControl {
 
     public static void resetDownloadCount() {
-        int downloadCountDemand = Settings.Companion.getInstance().remoteConfig.downcnt;
+        int downloadCountDemand = Settings.Companion.getInstance().setBean.downcnt;
         if (downloadCountDemand <= 0) {
             downloadCountDemand = 3;
         }

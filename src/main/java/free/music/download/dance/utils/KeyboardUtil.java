@@ -42,10 +42,10 @@ public class KeyboardUtil implements ViewTreeObserver.OnGlobalLayoutListener {
             if (isShowing) {
                 View historyLayout = activity.historyLayout;
                 if (historyLayout == null || historyLayout.getVisibility() != View.VISIBLE) {
-                    activity.showHistoryLayout();
+                    activity.loadSearchHistory();
                 }
-            } else if (activity.hideOnKeyboardClose) {
-                View maskView = activity.searchMaskView;
+            } else if (activity.hasSearched) {
+                View maskView = activity.suggestionRecycler;
                 if (maskView != null) {
                     maskView.setVisibility(View.GONE);
                 }

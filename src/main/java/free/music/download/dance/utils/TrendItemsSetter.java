@@ -29,19 +29,19 @@ class TrendItemsSetter implements Runnable {
                 SongUtil.removeBannedEntities(this.list);
                 if (this.list != null && !this.list.isEmpty()) {
                     radioHomeFragment.trendList = this.list;
-                    radioHomeFragment.emptyView.setVisibility(View.GONE);
-                    radioHomeFragment.emptyTextView.setVisibility(View.GONE);
+                    radioHomeFragment.emptyIv.setVisibility(View.GONE);
+                    radioHomeFragment.emptyTv.setVisibility(View.GONE);
                     radioHomeFragment.loadingView.setVisibility(View.GONE);
                     TrendAdapter adapter =
                             new TrendAdapter(activity, this.list);
                     adapter.listener = radioHomeFragment;
-                    radioHomeFragment.recyclerView.setAdapter(adapter);
-                    radioHomeFragment.recyclerView.scrollToPosition(0);
+                    radioHomeFragment.trendRv.setAdapter(adapter);
+                    radioHomeFragment.trendRv.scrollToPosition(0);
                     return;
                 }
-                radioHomeFragment.recyclerView.setAdapter(null);
-                radioHomeFragment.emptyView.setVisibility(View.VISIBLE);
-                radioHomeFragment.emptyTextView.setVisibility(View.VISIBLE);
+                radioHomeFragment.trendRv.setAdapter(null);
+                radioHomeFragment.emptyIv.setVisibility(View.VISIBLE);
+                radioHomeFragment.emptyTv.setVisibility(View.VISIBLE);
                 radioHomeFragment.loadingView.setVisibility(View.GONE);
             }
         }

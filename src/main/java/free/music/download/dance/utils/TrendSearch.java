@@ -163,26 +163,26 @@ public class TrendSearch {
                         try {
                             ArrayList loadSearchHistory = loadSearchHistory();
                             String html = response.body().string();
-                            for (Element element : Parser.OooO00o(html)
-                                    .OoooO00(
+                            for (Element element : Parser.parse(html, "")
+                                    .select(
                                             StringFog.decrypt("",
                                                     ""))) {
-                                String filterText = element.Oooo0o0(
+                                String filterText = element.select(
                                         StringFog.decrypt("",
-                                                "")).OooO0o0();
-                                Element titleElement = element.Oooo0o0(
+                                                "")).text();
+                                Element titleElement = element.select(
                                         StringFog.decrypt("",
                                                 ""))
-                                        .OooO0Oo(
+                                        .select(
                                                 StringFog.decrypt("",
-                                                        "")).OooO0O0();
-                                Element durationElement = element.OoooO00(
+                                                        "")).first();
+                                Element durationElement = element.select(
                                         StringFog.decrypt("",
-                                                "")).OooO0O0();
+                                                "")).first();
                                 String duration = durationElement != null ?
-                                        durationElement.OoooO().trim() : "";
-                                String title = titleElement.OoooO();
-                                String path = titleElement.OooO0OO(
+                                        durationElement.text().trim() : "";
+                                String title = titleElement.text();
+                                String path = titleElement.attr(
                                         StringFog.decrypt("",
                                                 "")).replace(
                                         StringFog.decrypt("",

@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.util.Locale;
 
-import misc.MiscKtxKt;
+import util.MiscUtilKt;
 import timber.log.Timber;
 
 public class DownloadFileDialog extends BaseDialogFragment {
@@ -98,7 +98,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
                                             Bundle bundle = new Bundle();
                                             bundle.putString(StringFog.decrypt("", ""), content);
                                             try {
-                                                FacebookEvent.firebaseAnalytics.logEvent(StringFog.decrypt("", ""), bundle);
+                                                FacebookEvent.analytics.logEvent(StringFog.decrypt("", ""), bundle);
                                             } catch (Exception e) {
                                                 // analytics failures are ignored
                                             }
@@ -136,7 +136,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
         String downloadedSizeStr = FileUtil.formatFileSize(progress / 3 * 2);
         String separator = StringFog.decrypt("", "");
 
-        SpannableString spannableString = new SpannableString(MiscKtxKt.joinThree(currentSizeStr, separator, downloadedSizeStr));
+        SpannableString spannableString = new SpannableString(MiscUtilKt.concat3(currentSizeStr, separator, downloadedSizeStr));
         spannableString.setSpan(primarySpan, 0,currentSizeStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(secondarySpan,
                 spannableString.length() - (separator.length() + downloadedSizeStr.length()),
@@ -212,14 +212,14 @@ public class DownloadFileDialog extends BaseDialogFragment {
     public final void startDownload() {
         long startTime = System.currentTimeMillis();
         DownloadRequest downloadRequest = new DownloadRequest(url);
-        downloadRequest.OooO0o = 10 * 60 * 1000L;
-        downloadRequest.OooOOo = targetFile.getParentFile().getAbsolutePath();
-        downloadRequest.OooOOoo = targetFile.getName();
-        downloadDisposable = downloadRequest.OooO00o(new DownloadProgressCallBack<String>() {
+        downloadRequest.readTimeOut(10 * 60 * 1000L);
+        downloadRequest.savePath(targetFile.getParentFile().getAbsolutePath());
+        downloadRequest.saveName(targetFile.getName());
+        downloadDisposable = downloadRequest.execute(new DownloadProgressCallBack<String>() {
             long lastProgress = 0;
 
             @Override
-            public void OooO0O0() {
+            public void onComplete(String path) {
                 FacebookEvent.logSimpleBundleEvent(mediaType, System.currentTimeMillis() - startTime, url, StringFog.decrypt("", ""),"");
                 if (Settings.Companion.getInstance().setBean.isloadad
                         && Settings.Companion.getInstance().setBean.downComp
@@ -228,15 +228,15 @@ public class DownloadFileDialog extends BaseDialogFragment {
                     int downloadCount = SpUtil.getPreferenceInt(StringFog.decrypt("", ""), StringFog.decrypt("", "")) + 1;
                     if (downloadCount % Settings.Companion.getInstance().setBean.dl_pop == 3) {
                         StringFog.decrypt("", "");
-                        FacebookEvent.logEvent("" + downloadCount);
+                        FacebookEvent.trackActionEvent("" + downloadCount);
                         if (interstitial.interstitialAd == null
                                 || !Settings.Companion.getInstance().setBean.isloadad
                                 || !interstitial.interstitialAd.isReady()) {
                             StringFog.decrypt("", "");
-                            FacebookEvent.logEvent(StringFog.decrypt("", ""));
+                            FacebookEvent.trackActionEvent(StringFog.decrypt("", ""));
                         } else {
                             StringFog.decrypt("", "");
-                            FacebookEvent.logEvent(StringFog.decrypt("", ""));
+                            FacebookEvent.trackActionEvent(StringFog.decrypt("", ""));
                             interstitial.interstitialAd.showAd();
                         }
                     }
@@ -250,7 +250,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void OooO0OO(long progress, long total) {
+            public void update(long progress, long total, boolean done) {
                 if (cancelled) {
                     return;
                 }
@@ -259,7 +259,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void OooO00o(ApiException e) {
+            public void onError(ApiException e) {
                 Timber.e(e);
 
                 if (cancelled) {

@@ -22,7 +22,7 @@ class RefReceiver$1 implements InstallReferrerStateListener {
             case InstallReferrerClient.InstallReferrerResponse.OK:
                 try {
                     ReferrerDetails response = this.refClient.getInstallReferrer();
-                    String referrerUrl = response.OooO00o.getString("install_referrer");
+                    String referrerUrl = response.getInstallReferrer();
                     String channelId = MyApp.channelId;
                     RefReceiver.handleReferrer(referrerUrl, refer);
                 } catch (Throwable throwable) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import callbacks.RingtoneUnlockCallback;
+import callbacks2.ClickCallback;
 
 import com.app.base.GlideRequests;
 import com.bumptech.glide.Glide;
@@ -77,11 +77,11 @@ public class SetRingtoneDlg extends BaseDialogFragment {
         File targetDir = new File(MyApp.instance.getFilesDir(), RingDownload.folderName);
         targetDir.mkdirs();
         File targetFile = new File(targetDir, fileName);
-        dialog.downloadFile = targetFile;
-        dialog.downloadUrl = ringMusic.downloadUrl;
-        dialog.title = "";
-        dialog.fromType = 4;
-        dialog.onDownloadCompleteCallback = new SetRingtoneDlg$1(this, targetFile, saveFile, type);
+        dialog.targetFile = targetFile;
+        dialog.url = ringMusic.downloadUrl;
+        dialog.mediaName = "";
+        dialog.mediaType = 4;
+        dialog.completeCallback = new SetRingtoneDlg$1(this, targetFile, saveFile, type);
         dialog.showWithUniqueTag(getChildFragmentManager());
         Ts.showToast(StringFog.decrypt("",
                 ""));
@@ -96,7 +96,7 @@ public class SetRingtoneDlg extends BaseDialogFragment {
             downloadAndSetRingtone(saveFile, type);
             return;
         }
-        VideoOrSubscribeDialog.Companion.newInstance(4, "", new RingtoneUnlockCallback(this, type, saveFile))
+        VideoOrSubscribeDialog.Companion.newInstance(4, "", new ClickCallback(this, type, saveFile))
                 .showWithUniqueTag(getChildFragmentManager());
     }
 

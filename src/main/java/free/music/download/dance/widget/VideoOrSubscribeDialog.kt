@@ -135,6 +135,7 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
     }
 
     val maxRewardLoadedListener: MaxRewardedAds.MaxRewardLoadedInterface = object : MaxRewardedAds.MaxRewardLoadedInterface {
+        override fun getDialog() = this@VideoOrSubscribeDialog
     }
     fun showAdUnavailable() {
         adUnavailable = true

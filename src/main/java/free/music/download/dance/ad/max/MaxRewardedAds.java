@@ -17,7 +17,6 @@ import free.music.download.dance.StringFog;
 import free.music.download.dance.utils.FacebookEvent;
 import free.music.download.dance.widget.UnlockStateRunnable;
 import free.music.download.dance.widget.VideoOrSubscribeDialog;
-import free.music.download.dance.widget.VideoOrSubscribeDialog$maxRewardLoadedInterface$1;
 
 import java.util.concurrent.TimeUnit;
 
@@ -78,7 +77,7 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
         if (loadedListener != null) {
             StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent("");
-            VideoOrSubscribeDialog dialog = ((VideoOrSubscribeDialog$maxRewardLoadedInterface$1) loadedListener).getDialog();
+            VideoOrSubscribeDialog dialog = loadedListener.getDialog();
             if (dialog.getActivity() != null) {
                 Activity activity = dialog.getActivity();
                 if (activity != null)
@@ -110,7 +109,7 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
         if (loadedListener != null) {
             StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent("");
-            VideoOrSubscribeDialog dialog = ((VideoOrSubscribeDialog$maxRewardLoadedInterface$1) loadedListener).getDialog();
+            VideoOrSubscribeDialog dialog = loadedListener.getDialog();
             if (dialog.getActivity() != null) {
                 Activity activity = dialog.getActivity();
                 if (activity != null)
@@ -120,6 +119,7 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
     }
 
     public interface MaxRewardLoadedInterface {
+        VideoOrSubscribeDialog getDialog();
     }
 
     @Override

@@ -905,6 +905,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         val EXTRA_START_INDEX = StringFog.decrypt("", "")
         val EXTRA_SHUFFLE = StringFog.decrypt("", "")
         val METADATA_POSITION = StringFog.decrypt("", "")
+        @JvmField
         val ACTION_PAUSE_BROADCAST = StringFog.decrypt("", "")
         val METADATA_MEDIA_TYPE =
             StringFog.decrypt("", "")

@@ -12,11 +12,11 @@ import free.music.download.dance.utils.Ts;
 import org.greenrobot.eventbus.EventBus;
 
 public final class DownloadResultTask implements Runnable {
-    public final RingEditorActivity$9 owner;
+    public final RingEditorActivity owner;
     public final int mode;
 
     public DownloadResultTask(
-            RingEditorActivity$9 owner,
+            RingEditorActivity owner,
             int mode) {
         this.mode = mode;
         this.owner = owner;
@@ -25,13 +25,13 @@ public final class DownloadResultTask implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        RingEditorActivity$9 owner = this.owner;
+        RingEditorActivity owner = this.owner;
         switch (mode) {
             case 0:
-                RingEditorActivity activity = owner.activity;
+                RingEditorActivity activity = owner;
                 activity.progressDialog.dismiss();
                 Ts.showToast(StringFog.decrypt("", ""));
-                EventBus.getDefault().OooO0o0(new DownloadSuccessEvent());
+                EventBus.getDefault().post(new DownloadSuccessEvent());
 
                 MyApp app = MyApp.instance;
                 boolean israte = Settings.Companion.getInstance().setBean.israte;
@@ -42,7 +42,7 @@ public final class DownloadResultTask implements Runnable {
                 activity.finish();
                 break;
             default:
-                owner.activity.progressDialog.dismiss();
+                owner.progressDialog.dismiss();
                 Ts.showToast(StringFog.decrypt("", ""));
                 break;
         }

@@ -15,7 +15,7 @@ class FileLoadingDlg$1 implements View.OnClickListener {
         dlg.dismiss();
         FileLoadingDlg.CancelCallback callback = dlg.cancelCallback;
         if (callback != null) {
-            RingEditorActivity activity = ((RingEditorActivity$2) callback).activity;
+            RingEditorActivity activity = ((LoadingCancelCallback) callback).activity;
             activity.keepLoading = false;
             activity.finish();
         }

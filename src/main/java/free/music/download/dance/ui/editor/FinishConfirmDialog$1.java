@@ -15,7 +15,7 @@ class FinishConfirmDialog$1 implements View.OnClickListener {
     public final void onClick(View view) {
         FinishConfirmDialog dlg = dialog;
         if (view.getId() == R.id.ok_btn) {
-            RingEditorActivity.backPressedSuper(((RingEditorCallback) dlg.callback).activity);
+            RingEditorActivity.backPressedWithoutConfirm(((RingEditorCallback) dlg.callback).activity);
         }
         dlg.dismiss();
     }

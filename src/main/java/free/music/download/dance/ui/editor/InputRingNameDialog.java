@@ -94,15 +94,15 @@ public class InputRingNameDialog extends BaseDialogFragment {
             RingEditorCallback ringtoneCallback = (RingEditorCallback) callback;
             boolean isVip = RingEditorActivity.isPremium;
             RingEditorActivity activity = ringtoneCallback.activity;
-            File dir = RingDownload.getDownloadDir();
+            File dir = RingDownload.getRingDirectory();
             activity.outputFile = new File(dir, inputName.concat(StringFog.decrypt("", "")));
             try {
                 new RandomAccessFile(activity.outputFile, StringFog.decrypt("", "")).close();
             } catch (Exception e) {
                 e.printStackTrace();
                 activity.progressDialog = new ProgressDlg();
-                activity.progressDialog.showDialog(activity.getSupportFragmentManager());
-                new Thread(activity.saveRunnable).start();
+                activity.progressDialog.showWithUniqueTag(activity.getSupportFragmentManager());
+                new Thread(activity.saveTask).start();
                 dismiss();
                 return;
             }

@@ -15,8 +15,8 @@ class LoadProgressListener implements SoundFile.ProgressListener {
         if (now - activity.lastProgressUpdateMs > 100) {
             FileLoadingDlg dialog = activity.loadingDialog;
             int percent = (int) (100 * fractionComplete);
-            if (dialog.shown) {
-                dialog.contentView.post(new androidx.core.content.res.OooO00o_2(dialog, percent, 10));
+            if (dialog.viewsBound) {
+                dialog.handler.post(new androidx.core.content.res.OooO00o_2(dialog, percent, 10));
             }
             activity.lastProgressUpdateMs = now;
         }

@@ -6,4 +6,9 @@ class PlaybackCompletionListener implements aSamplePlayer.OnCompletionListener {
     }
 
     public final RingEditorActivity activity;
+
+    @Override
+    public final void onCompletion() {
+        activity.handler.post(activity::stopPlayback);
+    }
 }

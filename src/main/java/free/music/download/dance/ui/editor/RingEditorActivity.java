@@ -115,10 +115,10 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
                             startFrame * 1024f / soundFile.sampleRate,
                             (startFrame + (endFrame - startFrame)) * 1024f / soundFile.sampleRate);
                 }
-                handler.post(new DownloadResultTask(this, 0));
+                handler.post(new DownloadResultTask(RingEditorActivity.this, 0));
             } catch (Exception e) {
                 e.printStackTrace();
-                handler.post(new DownloadResultTask(this, 1));
+                handler.post(new DownloadResultTask(RingEditorActivity.this, 1));
             }
 
         }
@@ -308,21 +308,21 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
             prevEndPixel = -1;
             updateDisplay();
             SongMetadataReader metadataReader = new SongMetadataReader();
-            metadataReader.genreUri = MediaStore.Audio.Genres.EXTERNAL_CONTENT_URI;
+            metadataReader.contentUri = MediaStore.Audio.Genres.EXTERNAL_CONTENT_URI;
             metadataReader.title = "";
             metadataReader.artist = "";
             metadataReader.activity = this;
-            metadataReader.filename = sourcePath;
+            metadataReader.filePath = sourcePath;
             // Metadata is optional; a failed read leaves the defaults
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 try {
-                    metadataReader.readMetadataFromUri();
+                    metadataReader.loadMetadataByName();
                 } catch (Exception ignored) {
                 }
             } else {
-                metadataReader.title = SongMetadataReader.getBasename(sourcePath);
+                metadataReader.title = SongMetadataReader.getFileNameWithoutExt(sourcePath);
                 try {
-                    metadataReader.readMetadata();
+                    metadataReader.loadMetadata();
                 } catch (Exception ignored) {
                 }
             }
@@ -365,7 +365,7 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
         StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (Settings.Companion.getInstance().setBean.isloadad && Settings.Companion.getInstance().setBean.back) {
-            MaxBackClz1.instance.showAd();
+            MaxBackClz1.instance.showInterstitial();
         }
     }
 
@@ -395,11 +395,11 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
             } else {
                 playbackEndPixel = waveform.pixelsToMillisecs(endPixel);
             }
-            player.onCompletionListener = new PlaybackCompletionListener(this);
+            player.completionListener = new PlaybackCompletionListener(this);
             playing = true;
             player.seekTo(playbackStartPixel);
             if (!player.isPlaying()) {
-                player.keepPlaying = true;
+                player.playing = true;
                 AudioTrack track = player.audioTrack;
                 track.flush();
                 track.play();

@@ -20,7 +20,7 @@ public final class RingEditorCallback implements
         }
         InputRingNameDialog dialog = new InputRingNameDialog();
         dialog.callback = new RingEditorCallback(ringtoneEdit);
-        dialog.showDialog(ringtoneEdit.getSupportFragmentManager());
+        dialog.showWithUniqueTag(ringtoneEdit.getSupportFragmentManager());
     }
 
     public final RingEditorActivity activity;

@@ -131,26 +131,7 @@ class aSamplePlayer {
             audioTrack.flush();
             audioTrack.play();
 
-            playThread = new Thread() {
-                public void run() {
-                    int p = playbackOffset * channels;
-                    shortBuffer.position(p);
-
-                    int endPos = numFrames * channels;
-                    while (shortBuffer.position() < endPos && playing) {
-                        int numSamplesLeft = endPos - shortBuffer.position();
-                        if (numSamplesLeft < writeBuffer.length) {
-                            for (int i = numSamplesLeft; i < writeBuffer.length; i++) {
-                                writeBuffer[i] = 0;
-                            }
-                            shortBuffer.get(writeBuffer, 0, numSamplesLeft);
-                        } else
-                            shortBuffer.get(writeBuffer);
-
-                        audioTrack.write(writeBuffer, 0, writeBuffer.length);
-                    }
-                }
-            };
+            playThread = new SamplePlayerThread(this);
             playThread.start();
         }
     }

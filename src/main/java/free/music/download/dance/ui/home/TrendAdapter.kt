@@ -19,6 +19,7 @@ import me.drakeet.support.toast.ToastCompat
 class TrendAdapter(activity: FragmentActivity, val items: List<RingMusicEntity>?) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val inflater: LayoutInflater = LayoutInflater.from(activity)
+    @JvmField
     var listener: OnTrendItemClick? = null
     var context: Context? = null
 

@@ -38,6 +38,7 @@ class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTr
     lateinit var trendRv: RecyclerView
     lateinit var emptyTv: TextView
     lateinit var emptyIv: ImageView
+    @JvmField
     var trendList: List<RingMusicEntity>? = null
     val trendSearch = TrendSearch(this@cHomeYtFragment)
     var selectedIndex = -1

@@ -387,7 +387,7 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
             return;
         }
 
-        FirebaseAnalytics analytics = FacebookEvent.firebaseAnalytics;
+        FirebaseAnalytics analytics = FacebookEvent.analytics;
         HashMap<String, String> params = new HashMap<>();
         params.put(StringFog.decrypt("", ""), String.valueOf(LevelControl.isPaidUser()));
         params.put(StringFog.decrypt("", ""), input);
@@ -448,7 +448,7 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
         StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (Settings.Companion.getInstance().setBean.isloadad && Settings.Companion.getInstance().setBean.back) {
-            MaxBackClz1.instance.show();
+            MaxBackClz1.instance.showInterstitial();
         }
     }
 }

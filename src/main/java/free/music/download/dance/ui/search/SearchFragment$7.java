@@ -5,7 +5,7 @@ import free.music.download.dance.network.mp3juices.JuiceWin;
 
 import java.util.List;
 
-class SearchFragment$7 implements JuiceWin.CallBack<List<RingMusicEntity>> {
+class SearchFragment$7 implements JuiceWin.CallBack<RingMusicEntity> {
 
     public final SearchFragment fragment;
     public final String query;

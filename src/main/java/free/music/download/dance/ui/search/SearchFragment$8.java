@@ -37,7 +37,7 @@ class SearchFragment$8 implements QualityDialog.OnSelectListner {
     }
 
     @Override
-    public final void onDownload() {
+    public final void onCancel() {
         fragment.downloadSong(entity);
     }
 }

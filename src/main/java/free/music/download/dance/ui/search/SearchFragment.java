@@ -32,7 +32,7 @@ import free.music.download.dance.network.JamApi;
 import free.music.download.dance.network.JamResultHandler;
 import free.music.download.dance.network.JamTrackSearch;
 import free.music.download.dance.network.NetworkManager;
-import free.music.download.dance.network.NetworkManager$createXMService$$inlined$_addInterceptor$1;
+import free.music.download.dance.network.DeviceInfoInterceptor;
 import free.music.download.dance.network.archive.ArchiveMusic;
 import free.music.download.dance.network.mp3juices.JuiceWin;
 import free.music.download.dance.network.nhac.NhacMusic;
@@ -93,7 +93,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
         }
         adapter = new MusicAdapter(getContext(), null);
         adapter.onItemClickListener = this;
-        adapter.itemChildClickListener = this;
+        adapter.itemClickListener = this;
         layoutManager = new LinearLayoutManager(getContext());
     }
 
@@ -141,7 +141,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
 
     public final void search(String keyword) {
         if (adapter != null) {
-            adapter.data = null;
+            adapter.items = null;
             adapter.notifyDataSetChanged();
         }
 
@@ -168,11 +168,11 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
             bdSearchCall.enqueue(new SearchFragment$3(this, keyword));
         } else if (searchType == 5) {
             OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(ApiServiceManager.requestInterceptor)
+                    .addInterceptor(ApiServiceManager.headerInterceptor)
                     .connectTimeout(30L, TimeUnit.SECONDS)
                     .readTimeout(30L, TimeUnit.SECONDS)
                     .writeTimeout(30L, TimeUnit.SECONDS)
-                    .addInterceptor(new NetworkManager$createXMService$$inlined$_addInterceptor$1())
+                    .addInterceptor(new DeviceInfoInterceptor())
                     .build();
             xmSearchCall = new Retrofit.Builder()
                     .baseUrl(StringFog.decrypt("", ""))
@@ -206,14 +206,14 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
         // Placeholder entry inserted at the configured position
         RingMusicEntity entity = new RingMusicEntity();
         entity.id = -1001L;
-        int position = Settings.Companion.getInstance().config.sni - 1;
+        int position = Settings.Companion.getInstance().setBean.sni - 1;
         if (filtered.size() > position) {
             filtered.add(position, entity);
         } else {
             filtered.add(entity);
         }
         if (fragment.adapter != null) {
-            fragment.adapter.data = filtered;
+            fragment.adapter.items = filtered;
             fragment.adapter.notifyDataSetChanged();
         }
         fragment.layoutManager.scrollToPositionWithOffset(0, 0);
@@ -230,7 +230,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
     public final void onItemClick(BaseAdapter adapter, int position) {
         try {
             BaseBottomPlayerActivity bottomPlayerActivity = (SearchActivity) getActivity();
-            List<RingMusicEntity> entities = new ArrayList<>(this.adapter.data);
+            ArrayList<RingMusicEntity> entities = new ArrayList<>(this.adapter.items);
             bottomPlayerActivity.playQueue(entities, position, false);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -269,10 +269,10 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
 
         DownloadFileDialog downloadFileDialog = new DownloadFileDialog();
         downloadFileDialog.targetFile = tempFile;
-        downloadFileDialog.downloadUrl = downloadUrl;
+        downloadFileDialog.url = downloadUrl;
         downloadFileDialog.mediaName = mediaName;
         downloadFileDialog.mediaType = mediaType;
-        downloadFileDialog.onDownloadCompleteCallback = new SearchFragment$9(tempFile, targetFile, mediaType);
+        downloadFileDialog.completeCallback = new SearchFragment$9(tempFile, targetFile, mediaType);
         downloadFileDialog.showWithUniqueTag(getChildFragmentManager());
 
         MusicDownload.saveCoverImage(cover, skuName, skuAuthor, "", true);

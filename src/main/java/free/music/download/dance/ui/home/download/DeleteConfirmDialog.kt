@@ -13,9 +13,11 @@ class DeleteConfirmDialog : BaseDialogFragment() {
         fun onConfirm()
     }
 
+    @JvmField
     var callback: DeleteConfirmCallback? = null
     var messageView: TextView? = null
 
+    @JvmField
     var ringtoneName: String? = null
 
     override fun getLayoutId(): Int {

@@ -294,7 +294,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
         if (position >= this.adapter.items.size()) {
             return;
         }
-        ArrayList<Object> queue = new ArrayList<>(this.adapter.items);
+        ArrayList queue = new ArrayList<>(this.adapter.items);
 
 
         String toPlayer = Settings.Companion.getInstance().setBean.toPlayer;
@@ -528,7 +528,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
                             dialog.ringtoneName = entity.title;
                             dialog.callback = () -> deleteEntity(entity);
 
-                            dialog.show(getChildFragmentManager());
+                            dialog.showWithUniqueTag(getChildFragmentManager());
                         }
 
                     }

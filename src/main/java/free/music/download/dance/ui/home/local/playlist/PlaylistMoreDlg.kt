@@ -10,6 +10,7 @@ class PlaylistMoreDlg : BaseDialogFragment() {
 
     private var nameView: TextView? = null
 
+    @JvmField
     var listener: PlaylistMore? = null
 
     interface PlaylistMore {

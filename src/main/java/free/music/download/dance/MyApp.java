@@ -139,7 +139,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
 
             registerActivityLifecycleCallbacks(this);
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.O){
-                NotificationManager manager= (NotificationManager) getSystemService(decrypt("", ""));
+                NotificationManager manager= getSystemService(NotificationManager.class);
                 String channelName = decrypt("", "");
                 String description=decrypt("", "");
 

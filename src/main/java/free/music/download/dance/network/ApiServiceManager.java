@@ -64,7 +64,7 @@ public class ApiServiceManager {
                     .client(client).build();
 
             Retrofit.Builder bdRetrofitBuilder = new Retrofit.Builder();
-            bdRetrofitBuilder.baseUrl(StringFog.decrypt("", ""))
+            bdRetrofitBuilder.baseUrl(ConstantEncrypted.BASE_URL)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(new StringConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create())

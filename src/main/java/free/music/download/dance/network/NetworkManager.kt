@@ -1,6 +1,7 @@
 package free.music.download.dance.network
 
 import android.os.Build
+import com.app.base.ConstantEncrypted
 import free.music.download.dance.StringFog
 import interceptors.RequestInterceptor
 import okhttp3.OkHttpClient
@@ -21,7 +22,7 @@ object NetworkManager {
             .addInterceptor(RequestInterceptor(2))
             .build()
         return Retrofit.Builder()
-            .baseUrl(StringFog.decrypt("", ""))
+            .baseUrl(ConstantEncrypted.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient)
             .build()

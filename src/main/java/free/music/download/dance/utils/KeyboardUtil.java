@@ -21,7 +21,7 @@ public class KeyboardUtil implements ViewTreeObserver.OnGlobalLayoutListener {
     public final void onGlobalLayout() {
         int height = rootView.getHeight();
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) SizeConvertUtil.context.getSystemService(StringFog.decrypt("", ""))).getDefaultDisplay().getMetrics(metrics);
+        SizeConvertUtil.context.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(metrics);
         int heightPixels = metrics.heightPixels;
         // Share of the screen not covered by the root view; above a third the keyboard counts as shown
         float ratio = (float) (heightPixels - height) / heightPixels;

@@ -88,7 +88,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         handler = Handler()
 
         notificationManager =
-            getSystemService(StringFog.decrypt("", "")) as NotificationManager
+            getSystemService(NotificationManager::class.java)
 
         val sessionActivityIntent = Intent(this, RingTonePlayerActivity::class.java).apply {
             flags =

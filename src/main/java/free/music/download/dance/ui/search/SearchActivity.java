@@ -259,7 +259,7 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
         super.onCreate(savedInstanceState);
 
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
-        inputMethodManager = (InputMethodManager) getSystemService(StringFog.decrypt("", ""));
+        inputMethodManager = getSystemService(InputMethodManager.class);
         searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
 
         if (Settings.Companion.getInstance().localConfig.isBanUser) {

@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import free.music.download.dance.MyApp;
+import com.app.base.ConstantEncrypted;
+
 import free.music.download.dance.R;
 import free.music.download.dance.StringFog;
 import free.music.download.dance.ad.set.Settings;
@@ -175,7 +177,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
                     .addInterceptor(new DeviceInfoInterceptor())
                     .build();
             xmSearchCall = new Retrofit.Builder()
-                    .baseUrl(StringFog.decrypt("", ""))
+                    .baseUrl(ConstantEncrypted.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build()

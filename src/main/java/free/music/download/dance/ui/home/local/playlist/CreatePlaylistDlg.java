@@ -98,7 +98,7 @@ public class CreatePlaylistDlg extends BaseDialogFragment {
                                 }
                             });
                             inputEt.requestFocus();
-                            inputMethodManager = (InputMethodManager) getContext().getSystemService(StringFog.decrypt("", ""));
+                            inputMethodManager = getContext().getSystemService(InputMethodManager.class);
                             inputMethodManager.showSoftInput(inputEt, InputMethodManager.SHOW_FORCED);
                             if (getArguments().getBoolean(StringFog.decrypt("", ""), false)) {
                                 String hint = getArguments().getString(StringFog.decrypt("", ""), "");

@@ -21,6 +21,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class DownloadRequest {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private final String url;
     private String savePath;
     private String saveName;
@@ -49,7 +50,7 @@ public class DownloadRequest {
         final File file = new File(savePath, saveName);
         callBack.onStart();
         return Observable.<long[]>create(emitter -> {
-            OkHttpClient client = new OkHttpClient.Builder().readTimeout(readTimeOut, TimeUnit.MILLISECONDS).build();
+            OkHttpClient client = CLIENT.newBuilder().readTimeout(readTimeOut, TimeUnit.MILLISECONDS).build();
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("HTTP " + response.code());

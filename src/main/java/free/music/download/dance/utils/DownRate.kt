@@ -5,7 +5,7 @@ import free.music.download.dance.StringFog
 object DownRate {
     val downRate: Int
         get() {
-            var rate = SpUtil.getInt(
+            var rate = SpUtil.getPreferenceInt(
                 StringFog.decrypt("", ""),
                 StringFog.decrypt("", "")
             )

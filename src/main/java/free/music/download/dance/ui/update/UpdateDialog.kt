@@ -8,6 +8,7 @@ import free.music.download.dance.R
 import free.music.download.dance.StringFog
 import free.music.download.dance.ad.set.Settings
 import free.music.download.dance.widget.BaseDialogFragment
+import update.UpdateDialogClickListener
 
 class UpdateDialog : BaseDialogFragment() {
 
@@ -42,7 +43,7 @@ class UpdateDialog : BaseDialogFragment() {
                         view as FrameLayout
                         descView = updateDescTv
                         laterButton = laterBtn
-                        okBtn.setOnClickListener { openOnlineApp() }
+                        okBtn.setOnClickListener(UpdateDialogClickListener(this, 0))
                         laterBtn.setOnClickListener { dismiss() }
                         val bean = Settings.getInstance().setBean
                         descView!!.text = bean.tips

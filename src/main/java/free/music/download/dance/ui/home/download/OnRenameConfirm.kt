@@ -1,11 +1,3 @@
 package free.music.download.dance.ui.home.download
 
-/**
- * What the rename dialog renames: the tone, its current file name, and the list that shows it.
- */
-class OnRenameConfirm(
-    @JvmField val bean: MyTonesFragment.TonesBean,
-    @JvmField val adapter: MyTonesFragment.TonesAdapter,
-    @JvmField val newName: String?,
-    @JvmField val fragment: MyTonesFragment
-) : aRingtoneRenameDialog.RenameCallback
+class OnRenameConfirm(val bean: MyTonesFragment.TonesBean, val adapter: MyTonesFragment.TonesAdapter, val newName: String?, val fragment: MyTonesFragment) : aRingtoneRenameDialog.RenameCallback

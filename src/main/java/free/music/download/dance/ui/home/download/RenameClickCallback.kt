@@ -1,3 +1,0 @@
-package free.music.download.dance.ui.home.download
-
-class RenameClickCallback(val bean: MyTonesFragment.TonesBean, val adapter: MyTonesFragment.TonesAdapter, val newName: String, val fragment: MyTonesFragment) : aRingtoneRenameDialog.RenameCallback

@@ -136,7 +136,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
         String downloadedSizeStr = FileUtil.formatFileSize(progress / 3 * 2);
         String separator = StringFog.decrypt("", "");
 
-        SpannableString spannableString = new SpannableString(MiscUtilKt.concat3(currentSizeStr, separator, downloadedSizeStr));
+        SpannableString spannableString = new SpannableString(MiscUtilKt.joinThree(currentSizeStr, separator, downloadedSizeStr));
         spannableString.setSpan(primarySpan, 0,currentSizeStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(secondarySpan,
                 spannableString.length() - (separator.length() + downloadedSizeStr.length()),

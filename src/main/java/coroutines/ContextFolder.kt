@@ -27,10 +27,10 @@ class ContextFolder(val mode: Int) : (Any?, Any?) -> Any? {
                 return if (removed === EmptyCoroutineContext) element else {
                     // make sure interceptor is always last in the context (and thus is fast to get when present)
                     val interceptor = removed[ContinuationInterceptor]
-                    if (interceptor == null) CombinedContext(element, removed) else {
+                    if (interceptor == null) CombinedContext(removed, element) else {
                         val left = removed.minusKey(ContinuationInterceptor)
-                        if (left === EmptyCoroutineContext) CombinedContext(interceptor, element) else
-                            CombinedContext(interceptor, CombinedContext(element, left))
+                        if (left === EmptyCoroutineContext) CombinedContext(element, interceptor) else
+                            CombinedContext(CombinedContext(left, element), interceptor)
                     }
                 }
             }

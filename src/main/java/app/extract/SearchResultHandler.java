@@ -44,7 +44,7 @@ public final class SearchResultHandler implements BiConsumer<Object, Object>, Co
 
                 if (!list.isEmpty() && (list.size() != 1 || !(list.get(0) instanceof SearchExtractor.NothingFoundException))) {
                     if (search.listener != null) {
-                        search.listener.onStart();
+                        search.listener.onError();
                     }
                 } else {
                     List relatedItems = info.getRelatedItems();
@@ -69,7 +69,7 @@ public final class SearchResultHandler implements BiConsumer<Object, Object>, Co
             default:
                 error = (Throwable) value;
                 if (search.listener != null) {
-                    search.listener.onStart();
+                    search.listener.onError();
                 }
         }
     }

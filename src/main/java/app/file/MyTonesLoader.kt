@@ -17,6 +17,8 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
         when (mode) {
             0 -> {
                 synchronized(MyTonesFragment::class.java) {
+                    // filled here, off the UI thread; the fragment's list takes it on the UI thread
+                    val loaded = ArrayList<MyTonesFragment.TonesBean?>()
                     val contentUri =
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                     //1.获取文件
@@ -37,7 +39,6 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
                         if (cursor != null) {
 // 判断查询数据的结果集不为空，就可以遍历了
                             if (cursor.moveToFirst()) {
-                                fragment.tones!!.clear()
                                 do {
                                     val name: String = cursor.getString(
                                         cursor.getColumnIndex(StringFog.decrypt("", ""))
@@ -71,7 +72,7 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
                                     tonesBean.length = length.toLong()
                                     tonesBean.lengthShow =
                                         TimeTools.formatDurationText(tonesBean.length)
-                                    fragment.tones!!.add(tonesBean)
+                                    loaded.add(tonesBean)
                                 } while (cursor.moveToNext())
                             }
                             cursor.close()
@@ -79,14 +80,13 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
 
                         //检查是否还在这个页面
                         if (!fragment.isRemoving && !fragment.isDetached) {
-                            Collections.sort(fragment.tones as MutableList<MyTonesFragment.TonesBean>)
-                            fragment.recyclerView!!.post(MyTonesLoader(fragment, 1))
+                            Collections.sort(loaded as MutableList<MyTonesFragment.TonesBean>)
+                            fragment.recyclerView!!.post { fragment.tones!!.clear(); fragment.tones!!.addAll(loaded); MyTonesLoader(fragment, 1).run() }
                         }
                     } else {
                         //Android 10以下的文件获取
                         val files = RingDownload.getRingDirectory()
                             .listFiles()
-                        fragment.tones!!.clear()
                         if (files != null) {
                             for (f in files) {
                                 //检查是否还在这个页面
@@ -130,12 +130,12 @@ class MyTonesLoader(@JvmField val fragment: MyTonesFragment, @JvmField val mode:
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
                                 }
-                                fragment.tones!!.add(tonesBean)
+                                loaded.add(tonesBean)
                             }
                             //检查是否还在这个页面
                             if (!fragment.isRemoving && !fragment.isDetached) {
-                                Collections.sort(fragment.tones as MutableList<MyTonesFragment.TonesBean>)
-                                fragment.recyclerView!!.post(MyTonesLoader(fragment, 2))
+                                Collections.sort(loaded as MutableList<MyTonesFragment.TonesBean>)
+                                fragment.recyclerView!!.post { fragment.tones!!.clear(); fragment.tones!!.addAll(loaded); MyTonesLoader(fragment, 2).run() }
                             }
                         }
                     }

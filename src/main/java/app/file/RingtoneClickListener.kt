@@ -109,6 +109,9 @@ class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.T
                             mediaPlayer.prepareAsync()
                         } catch (e: Throwable) {
                             e.printStackTrace()
+                            adapterFragment.playingBean = null
+                            holder.adapter.notifyDataSetChanged()
+                            return
                         }
                         adapterFragment.recyclerView!!.postDelayed(
                             adapterFragment.progressRunnable, 100

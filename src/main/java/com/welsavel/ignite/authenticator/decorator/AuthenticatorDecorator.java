@@ -23,7 +23,6 @@ public abstract class AuthenticatorDecorator implements IgniteAuthenticator {
         this.listener = listener;
 
         delegate.register(this);
-        delegate.unregister(this);
     }
 
     /**

@@ -14,7 +14,7 @@ public class QSettingReqBean extends BaseEntity {
 
     private static String genGuid() {
         long t = System.currentTimeMillis();
-        return String.valueOf((long) (Math.round(Math.random() * Integer.MAX_VALUE) * t % 1E10));
+        return String.valueOf(Math.floorMod(Math.round(Math.random() * Integer.MAX_VALUE) * t, 10000000000L));
     }
 
     public static class Param extends BaseEntity {

@@ -87,7 +87,7 @@ public class RingMusicEntity extends BaseEntity implements Parcelable, Comparabl
                 && Objects.equals(title, that.title)
                 && Objects.equals(subtitle, that.subtitle)
                 && Objects.equals(image, that.image)
-                && Objects.equals(mediaId, that.mediaId)
+                && Objects.equals(getMediaId(), that.getMediaId())
                 && Objects.equals(downloadUrl, that.downloadUrl)
                 && Objects.equals(ext, that.ext)
                 && Objects.equals(playtimes, that.playtimes)
@@ -108,7 +108,7 @@ public class RingMusicEntity extends BaseEntity implements Parcelable, Comparabl
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, song_id, albumId, artistId, url, title, subtitle, image, mediaId, downloadUrl,
+        return Objects.hash(id, song_id, albumId, artistId, url, title, subtitle, image, getMediaId(), downloadUrl,
                 sourceType, ext, downloadState, createTime, playtimes, duration);
     }
 
@@ -134,6 +134,8 @@ public class RingMusicEntity extends BaseEntity implements Parcelable, Comparabl
         dest.writeString(ext);
         dest.writeString(playtimes);
         dest.writeString(duration);
+        dest.writeInt(downloadState);
+        dest.writeLong(createTime);
     }
 
     public RingMusicEntity(Parcel parcel) {
@@ -152,6 +154,8 @@ public class RingMusicEntity extends BaseEntity implements Parcelable, Comparabl
         ext = parcel.readString();
         playtimes = parcel.readString();
         duration = parcel.readString();
+        downloadState = parcel.readInt();
+        createTime = parcel.readLong();
     }
 
     public static final Creator<RingMusicEntity> CREATOR = new Creator<RingMusicEntity>() {

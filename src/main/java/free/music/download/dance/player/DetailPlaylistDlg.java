@@ -86,8 +86,8 @@ public class DetailPlaylistDlg extends BaseDialogFragment implements PlaylistAda
             entity.downloadUrl = extras.getString(StringFog.decrypt("",""));
             entity.url =  extras.getString(StringFog.decrypt("",""));
             entity.image = description.getIconUri() == null ? "":description.getIconUri().toString();
-            entity.title =  String.valueOf(description.getTitle());
-            entity.subtitle =  String.valueOf(description.getSubtitle());
+            entity.title =  description.getTitle() == null ? "" : description.getTitle().toString();
+            entity.subtitle =  description.getSubtitle() == null ? "" : description.getSubtitle().toString();
             entities.add(entity);
         }
         adapter.entities.addAll(entities);

@@ -188,6 +188,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         isLocal = RingMusicEntity.isLocal(sourceType);
         if (isLocal) {
             addPlaylistBtn.setVisibility(View.VISIBLE);
+            clipOrDownloadBtn.setVisibility(View.VISIBLE);
             url = metadata.getString(StringFog.decrypt("", ""));
         } else {
             addPlaylistBtn.setVisibility(View.GONE);
@@ -558,6 +559,11 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         if (MediaControllerCompat.getMediaController(this) != null)
             MediaControllerCompat.getMediaController(this).unregisterCallback(controllerCallback);
         mediaBrowser.disconnect();
+        MaxPlayerMrec.instance.adView = null;
+        MaxPlayerMrec.instance.container = null;
+        MaxPlayerMrec.instance.listener = null;
+        MaxPlayerBanner.instance.adView = null;
+        MaxPlayerBanner.instance.container = null;
         //facebook
         StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));

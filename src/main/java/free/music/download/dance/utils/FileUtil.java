@@ -19,33 +19,25 @@ import java.util.Date;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
-import okio.Sink;
-import okio.Source;
 
 import org.greenrobot.eventbus.EventBus;
 
 public abstract class FileUtil {
 
     public static void copyFile(File from, File to) {
-        try {
-            Source source = Okio.source(from);
-            BufferedSource bufferedSource = Okio.buffer(source);
-            Sink sink = Okio.sink(to);
-            BufferedSink bufferedSink = Okio.buffer(sink);
+        try (BufferedSource bufferedSource = Okio.buffer(Okio.source(from));
+             BufferedSink bufferedSink = Okio.buffer(Okio.sink(to))) {
             bufferedSink.writeAll(bufferedSource);
-            bufferedSink.close();
-            bufferedSource.close();
         } catch (Throwable e) {
             e.printStackTrace();
+            return;
         }
         from.delete();
     }
 
     public static void addToMediaStore(File from) {
         String filename = from.getName();
-        try {
-            Source source = Okio.source(from);
-            BufferedSource bufferedSource = Okio.buffer(source);
+        try (BufferedSource bufferedSource = Okio.buffer(Okio.source(from))) {
             String urltemp = null;
             if (TextUtils.isEmpty(urltemp)) {
                 urltemp = StringFog.decrypt("", "");
@@ -66,18 +58,14 @@ public abstract class FileUtil {
                 insertUri = resolver.insert(uri, contentValues);
             }
 
-            ParcelFileDescriptor fileDescriptor = MyApp.instance.getContentResolver().openFileDescriptor(insertUri, StringFog.decrypt("", ""));
-            FileOutputStream outputStream = new FileOutputStream(fileDescriptor.getFileDescriptor());
-            Sink sink = Okio.sink(outputStream);
-            BufferedSink bufferedSink = Okio.buffer(sink);
-            bufferedSink.writeAll(bufferedSource);
-
-            bufferedSink.close();
-            bufferedSource.close();
+            try (ParcelFileDescriptor fileDescriptor = MyApp.instance.getContentResolver().openFileDescriptor(insertUri, StringFog.decrypt("", ""));
+                 BufferedSink bufferedSink = Okio.buffer(Okio.sink(new FileOutputStream(fileDescriptor.getFileDescriptor())))) {
+                bufferedSink.writeAll(bufferedSource);
+            }
             EventBus.getDefault().post(new DownloadSuccessEvent());
         } catch (Throwable e) {
+            // the downloaded file stays where it is when the media store can't take it
             e.printStackTrace();
-            from.delete();
         }
     }
 

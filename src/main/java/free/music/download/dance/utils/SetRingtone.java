@@ -78,7 +78,7 @@ public abstract class SetRingtone {
 					values.put(StringFog.decrypt("", ""), true);
 				} else if (type == RingtoneManager.TYPE_NOTIFICATION) {
 					values.put(StringFog.decrypt("", ""), true);
-				} else if (type == 3) {
+				} else if (type == RingtoneManager.TYPE_ALARM) {
 					values.put(StringFog.decrypt("", ""), true);
 				}
 				return MyApp.instance.getContentResolver().insert(contentUri, values);

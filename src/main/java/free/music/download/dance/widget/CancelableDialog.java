@@ -186,6 +186,7 @@ public class CancelableDialog extends Dialog {
 
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (!ta.hasValue(R.styleable.CancelableDialog_dialogFixedWidthMinor)) {
+                ta.recycle();
                 return;
             }
 
@@ -195,6 +196,7 @@ public class CancelableDialog extends Dialog {
 
         } else {
             if (!ta.hasValue(R.styleable.CancelableDialog_dialogFixedWidthMajor)) {
+                ta.recycle();
                 return;
             }
 

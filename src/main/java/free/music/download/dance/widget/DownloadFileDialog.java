@@ -254,7 +254,7 @@ public class DownloadFileDialog extends BaseDialogFragment {
                 if (cancelled) {
                     return;
                 }
-                updateProgress(progress - lastProgress, (float) progress / total);
+                updateProgress(progress, (float) progress / total);
                 lastProgress = progress;
             }
 

@@ -148,7 +148,7 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
         adEnded = true
 
         handler.removeCallbacksAndMessages(null)
-        progressDrawable!!.stop()
+        progressDrawable?.stop()
         watchButton!!.isEnabled = true
         watchButtonText!!.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
     }

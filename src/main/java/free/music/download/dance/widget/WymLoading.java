@@ -52,6 +52,26 @@ public class WymLoading extends View {
     }
 
     /**
+     * Restarts the animators that onDetachedFromWindow cancelled when the view comes back.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (heightAnimator != null) {
+            heightAnimator.start();
+        }
+        if (widthAnimator != null) {
+            widthAnimator.start();
+        }
+        if (offsetAnimator != null) {
+            offsetAnimator.start();
+        }
+        if (bar4Animator != null) {
+            bar4Animator.start();
+        }
+    }
+
+    /**
      * The animators repeat forever, so they are cancelled here to stop updates and redraws once
      * the view leaves the window.
      */
@@ -133,6 +153,11 @@ public class WymLoading extends View {
         // Zero-sized views get no animators. The ranges below come from the height field set in
         // onMeasure, not from h. At a height of 120, the first range is 40 to 90.
         if (w <= 0 || h <= 0) return;
+        // the animators of an earlier size stop before new ones start
+        if (heightAnimator != null) heightAnimator.cancel();
+        if (widthAnimator != null) widthAnimator.cancel();
+        if (offsetAnimator != null) offsetAnimator.cancel();
+        if (bar4Animator != null) bar4Animator.cancel();
         // each bar's top bounces back and forth between two fractions of the height
         heightAnimator = ValueAnimator.ofInt(height / 3, height * 3 / 4);
         heightAnimator.setRepeatMode(ValueAnimator.REVERSE);

@@ -121,6 +121,7 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
 
         StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent("" + isAdReady());
+        retryCount = 0;
 
         if (pendingShow) {
             showOrLoad();

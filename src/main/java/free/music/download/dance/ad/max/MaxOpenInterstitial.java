@@ -50,6 +50,7 @@ public class MaxOpenInterstitial implements MaxAdListener, MaxAdRevenueListener 
     public final void onAdLoaded(MaxAd ad) {
         StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + isAdReady());
+        failureCount = 0;
         interstitialAd.showAd();
     }
 

@@ -48,6 +48,7 @@ public class MaxSearchNative extends MaxNativeAdListener implements MaxAdRevenue
     public final void onNativeAdClicked(final MaxAd ad) {
         if (nativeAd != null) {
             adLoader.destroy(nativeAd);
+            nativeAd = null;
         }
         if (container != null) container.removeAllViews();
     }

@@ -1,5 +1,7 @@
 package free.music.download.dance.network.archive;
 
+import android.net.Uri;
+
 import free.music.download.dance.StringFog;
 import free.music.download.dance.bean.RingMusicEntity;
 
@@ -26,7 +28,7 @@ public abstract class ArchiveMusic {
 
     public static void search(String keyword, SearchListener searchListener) {
         String searchUrl = StringFog.decrypt("", "")
-                + keyword + StringFog.decrypt("", "");
+                + Uri.encode(keyword) + StringFog.decrypt("", "");
         Observable<List<RingMusicEntity>> observable1 = Observable.create(emitter -> {
             Element findElement = Jsoup.connect(searchUrl).get().body();
             String containerId = StringFog.decrypt("", "");

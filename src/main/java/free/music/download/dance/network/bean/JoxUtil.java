@@ -5,6 +5,7 @@ import free.music.download.dance.StringFog;
 public abstract class JoxUtil {
 
     public static String cleanUrl(String url) {
+        if (url == null) return null;
         if (url.contains(StringFog.decrypt("", "")) && url.endsWith(StringFog.decrypt("", ""))) {
             return url.replace(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
         }

@@ -87,9 +87,10 @@ public class JuiceWin {
                             mainHandler.post(new CallBackTask(callBack, 0));
                         }
                     } else {
+                        response.close();
                         mainHandler.post(new CallBackTask(callBack, 2));
                     }
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                     mainHandler.post(new CallBackTask(callBack, 3));
                 }
@@ -197,9 +198,12 @@ public class JuiceWin {
                                             callBack.onSuccess(beans);
                                         }
                                     });
+                                    return;
                                 }
                             }
                         }
+                        // no result list, or an empty one
+                        mainHandler.post(new CallBackTask(callBack, 1));
 
                     } catch (Exception e) {
                         mainHandler.post(new Runnable() {
@@ -214,7 +218,7 @@ public class JuiceWin {
         }
     }
 
-    public abstract class Mp3JuiceDetailBean {
+    public static class Mp3JuiceDetailBean {
 
     }
 

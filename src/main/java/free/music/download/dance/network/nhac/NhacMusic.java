@@ -64,8 +64,12 @@ public abstract class NhacMusic {
                     mainHandler.post(new CallBackStringTask(callBack, result, 2));
                     return;
                 }
-                NhacMusicInfoBean result2 = gson.fromJson(result, NhacMusicInfoBean.class);
-                mainHandler.post(new CallBackStringTask(callBack, result2.getData().getStreaming_url(), 1));
+                try {
+                    NhacMusicInfoBean result2 = gson.fromJson(result, NhacMusicInfoBean.class);
+                    mainHandler.post(new CallBackStringTask(callBack, result2.getData().getStreaming_url(), 1));
+                } catch (Exception e) {
+                    mainHandler.post(new CallBackErrorTask(callBack, e, 1));
+                }
             }
 
             @Override

@@ -62,7 +62,7 @@ public class YTSearch {
 
 
     public interface onSearchListener {
-        void onStart();
+        void onError();
         void onResults(ArrayList<?> items);
         void onComplete();
     }

@@ -333,8 +333,16 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         handler.removeCallbacksAndMessages(null)
 
         localBroadcastManager.unregisterReceiver(pauseOnEventReceiver)
+        if (pauseReceiver.isRegistered.compareAndSet(true, false)) {
+            try {
+                pauseReceiver.context.unregisterReceiver(pauseReceiver)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
         mediaSession.isActive = false
         mediaSession.release()
+        player.release()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -384,7 +392,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                         .putLong(StringFog.decrypt("", ""), repeatMode.toLong())
                         .build()
                     mediaSession.setMetadata(mediaMetadataCompat)
-                    if (repeatMode == PlaybackStateCompat.REPEAT_MODE_ONE) {
+                    if (repeatMode == PlaybackStateCompat.REPEAT_MODE_NONE) {
                         if (shuffledPlaylist.isNotEmpty()) {
                             currentIndex = playlist.indexOf(shuffledPlaylist[currentIndex])
                         }
@@ -482,6 +490,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         handler.removeCallbacksAndMessages(null)
 
         val item = getCurrentItem() ?: return false
+        this@RingPlayService.currentItem = item
         val description = item.description
         isBuffering = true
 
@@ -523,7 +532,6 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
 
 
         if (RingMusicEntity.isNetworkMusic(mediaType) && (mediaType == 7 || mediaType == 2 || mediaType == 10 || mediaType == 13 || mediaType == 14)) {
-            this@RingPlayService.currentItem = item
             val startTime = System.currentTimeMillis()
             MediaUtil.getDownloadUrl(
                 mediaType,
@@ -928,7 +936,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
             with(context) {
                 isPositionUpdating = false
                 handler.removeCallbacksAndMessages(null)
-                if (playbackState == PlaybackStateCompat.STATE_PLAYING) {
+                if (playbackState == PlaybackStateCompat.STATE_PLAYING || playbackState == PlaybackStateCompat.STATE_BUFFERING) {
                     player.playWhenReady = false
                 }
                 updatePlaybackState(PlaybackStateCompat.STATE_PAUSED, player.currentPosition)

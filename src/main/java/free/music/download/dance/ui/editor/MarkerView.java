@@ -112,7 +112,7 @@ public class MarkerView extends AppCompatImageView {
             ((RingEditorActivity) listener).markerSeeking = false;
             ((RingEditorActivity) listener).updateDisplay();
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override

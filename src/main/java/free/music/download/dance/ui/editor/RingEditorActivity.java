@@ -357,8 +357,9 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (player != null && player.isPlaying()) {
-            player.audioTrack.pause();
+        if (player != null) {
+            player.stopPlayback();
+            player.audioTrack.release();
         }
         handler.removeCallbacksAndMessages(null);
 

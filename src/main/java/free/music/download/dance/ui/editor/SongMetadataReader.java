@@ -47,17 +47,19 @@ public class SongMetadataReader {
                 break;
             }
             String str = (String) it.next();
-            Cursor loadAlbum = this.activity.getContentResolver().query(buildUri(str), new String[]{StringFog.decrypt("", "")}, StringFog.decrypt("", "") + this.filePath + StringFog.decrypt("", ""), null, null);
+            Cursor loadAlbum = this.activity.getContentResolver().query(buildUri(str), new String[]{StringFog.decrypt("", "")}, MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{this.filePath}, null);
             if (loadAlbum.getCount() != 0) {
                 String str2 = (String) hashMap.get(str);
+                loadAlbum.close();
                 break;
             }
             loadAlbum.close();
         }
-        Cursor query2 = this.activity.getContentResolver().query(MediaStore.Audio.Media.getContentUriForPath(this.filePath), new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")}, StringFog.decrypt("", "") + this.filePath + StringFog.decrypt("", ""), null, null);
+        Cursor query2 = this.activity.getContentResolver().query(MediaStore.Audio.Media.getContentUriForPath(this.filePath), new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")}, MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{this.filePath}, null);
         if (query2.getCount() == 0) {
             this.artist = "";
             this.title = getFileNameWithoutExt(this.filePath);
+            query2.close();
             return;
         }
         query2.moveToFirst();
@@ -96,6 +98,7 @@ public class SongMetadataReader {
             Cursor loadAlbum = this.activity.getContentResolver().query(buildUri(str4), new String[]{StringFog.decrypt("", "")}, StringFog.decrypt("", ""), new String[]{substring}, null);
             if (loadAlbum.getCount() != 0) {
                 String str5 = (String) hashMap.get(str4);
+                loadAlbum.close();
                 break;
             }
             loadAlbum.close();
@@ -105,10 +108,14 @@ public class SongMetadataReader {
             // An empty cursor has no row to read, so fall back to the file name
             this.title = getFileNameWithoutExt(this.filePath);
             this.artist = "";
+            query2.close();
             return;
         }
         query2.moveToFirst();
         this.title = getStringColumn(query2, StringFog.decrypt("", ""));
+        if (this.title == null) {
+            this.title = getFileNameWithoutExt(this.filePath);
+        }
         this.artist = getStringColumn(query2, StringFog.decrypt("", ""));
         getStringColumn(query2, StringFog.decrypt("", ""));
         Integer valueOf = query2.getInt(query2.getColumnIndexOrThrow(StringFog.decrypt("", "")));

@@ -191,6 +191,7 @@ class HomeActivity : BaseHandleOpenActivity() {
         }
 
         override fun onConnectionSuspended() {
+            connected = false
         }
 
         override fun onConnectionFailed() {
@@ -358,7 +359,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                     if (!flagSet) {
                                                         GTimeUtil.refreshTsUserState(Calendar.getInstance(), true)
                                                         Executors.newSingleThreadExecutor()
-                                                            .execute(OooOOO0_2(18))
+                                                            .apply { execute(OooOOO0_2(18)) }.shutdown()
                                                     }
                                                     bottomAdCloseIv.visibility = View.GONE
                                                     if (Settings.getInstance().setBean.isloadad &&

@@ -2,6 +2,7 @@ package free.music.download.dance.ui.search;
 
 import app.ui.TimberHttpLogger;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import free.music.download.dance.StringFog;
@@ -37,7 +38,7 @@ class SearchActivity$7 implements Callable {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(httpLoggingInterceptor)
                 .build().newCall(new Request.Builder()
-                        .url(StringFog.decrypt("", "") + this.query).build()).execute();
+                        .url(StringFog.decrypt("", "") + Uri.encode(this.query)).build()).execute();
         ArrayList arrayList = new ArrayList();
         if (response.isSuccessful()) {
             String string = response.body().string();
@@ -58,6 +59,7 @@ class SearchActivity$7 implements Callable {
                 }
             }
         }
+        response.close();
         return arrayList;
     }
 }

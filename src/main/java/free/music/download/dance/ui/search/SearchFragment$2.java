@@ -20,7 +20,7 @@ class SearchFragment$2 implements YTSearch.onSearchListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onError() {
         fragment.showEmptyState();
     }
 

@@ -24,6 +24,7 @@ class SearchFragment$4 implements Callback<XmBean> {
 
     @Override
     public final void onResponse(Call<XmBean> call, Response<XmBean> response) {
+        if (!TextUtils.equals(query, fragment.query)) return;
         if (!response.isSuccessful()
                 || response.body() == null
                 || response.body().state != 0
@@ -54,6 +55,7 @@ class SearchFragment$4 implements Callback<XmBean> {
 
     @Override
     public final void onFailure(Call<XmBean> call, Throwable t) {
+        if (!TextUtils.equals(query, fragment.query)) return;
         fragment.showEmptyState();
     }
 }

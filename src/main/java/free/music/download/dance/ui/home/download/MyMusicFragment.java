@@ -142,6 +142,10 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
                 cursor.close();
 
                 adapter.notifyDataSetChanged();
+            } else {
+                if (cursor != null) cursor.close();
+                downloadList.clear();
+                adapter.notifyDataSetChanged();
             }
         }
        else{
@@ -278,7 +282,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             if (ContextCompat.checkSelfPermission(getContext(), StringFog.decrypt("", "")) == PackageManager.PERMISSION_GRANTED) {
                 loadLocalMusic();
             }
@@ -388,6 +392,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
                             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, intent);
                         } catch (Throwable e) {
                             e.printStackTrace();
+                            Diversion.openHome(activity, queue, position);
                         }
                     } catch (Exception e) {
                         Diversion.openHome(activity, queue, position);
@@ -415,7 +420,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
         @Override
         public void onChange(boolean selfChange, Uri uri) {
             super.onChange(selfChange, uri);
-            loadLocalMusic();
+            if (getView() != null) loadLocalMusic();
         }
     }
 

@@ -191,6 +191,7 @@ class MyTonesFragment : Fragment(),
     }
 
     override fun onError(mediaPlayer: MediaPlayer, i: Int, i1: Int): Boolean {
+        onCompletion(mediaPlayer)
         return true
     }
 

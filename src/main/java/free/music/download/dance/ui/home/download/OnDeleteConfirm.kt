@@ -18,6 +18,12 @@ class OnDeleteConfirm(val fragment: MyTonesFragment, val bean: MyTonesFragment.T
             try {
                 fragment.pendingDeleteBean = bean
                 MyApp.instance.contentResolver.delete(Uri.parse(bean.path), null, null)
+                fragment.pendingDeleteBean = null
+                fragment.tones!!.remove(bean)
+                adapter.notifyDataSetChanged()
+                if (fragment.tones!!.isEmpty()) {
+                    fragment.noContentView!!.visibility = View.VISIBLE
+                }
             } catch (securityException: RecoverableSecurityException) {
                 securityException.printStackTrace()
                 try {

@@ -59,12 +59,14 @@ class aRingtoneRenameDialog : BaseDialogFragment() {
                     val url = Uri.parse(target.bean.path)
                     val contentValues = ContentValues()
                     contentValues.put(StringFog.decrypt("", ""), newName)
-                    MyApp.instance.contentResolver.update(url, contentValues, null, null)
-                    target.bean.name = newName
-                    target.adapter.notifyDataSetChanged()
+                    if (MyApp.instance.contentResolver.update(url, contentValues, null, null) > 0) {
+                        target.bean.name = newName
+                        target.adapter.notifyDataSetChanged()
+                    }
                 } else {
                     val fileName = target.newName!!
-                    val extension = fileName.substring(fileName.indexOf(StringFog.decrypt("", "")))
+                    val dot = fileName.lastIndexOf(StringFog.decrypt("", ""))
+                    val extension = if (dot < 0) "" else fileName.substring(dot)
                     val ringDir = RingDownload.getRingDirectory()
                     if (ringDir.exists() || ringDir.mkdirs()) {
                         val file = File(ringDir, newName + extension)
@@ -84,12 +86,13 @@ class aRingtoneRenameDialog : BaseDialogFragment() {
                         val parent = file.parent
                         val renamed = File(
                             parent,
-                            newName + fileName.substring(fileName.indexOf(StringFog.decrypt("", "")))
+                            newName + extension
                         )
-                        file.renameTo(renamed)
-                        target.bean.name = renamed.name
-                        target.bean.path = renamed.absolutePath
-                        target.adapter.notifyDataSetChanged()
+                        if (file.renameTo(renamed)) {
+                            target.bean.name = renamed.name
+                            target.bean.path = renamed.absolutePath
+                            target.adapter.notifyDataSetChanged()
+                        }
                     }
                     if (!isSuccess) {
                         Ts.showToast("The file named $newName already exist!")

@@ -43,7 +43,7 @@ class ActivityAlbums : BaseTabActivity<Album?>() {
             StringFog.decrypt("", "")
         )
         val cursor = contentResolver.query(
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection,
+            MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, projection,
             null, null,
             StringFog.decrypt("", "")
         )
@@ -99,7 +99,7 @@ class ActivityAlbums : BaseTabActivity<Album?>() {
             val album = albums!![position]
             val uri = album.albumArt
             holder1.thumbnail.setImageURI(uri)
-            holder1.titleView.text = album.artist
+            holder1.titleView.text = album.title
             GlideApp.with(this@ActivityAlbums).load(album.albumArt.toString())
                 .placeholder(R.drawable.default_play_image)
                 .error(R.drawable.default_play_image).into(holder1.thumbnail)

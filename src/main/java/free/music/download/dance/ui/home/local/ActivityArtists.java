@@ -45,7 +45,7 @@ public class ActivityArtists extends BaseTabActivity<Artist> {
     public final ArrayList<Artist> loadItems() {
         final ArrayList<Artist> items = new ArrayList<>();
         Cursor cursor = getContentResolver()
-                .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
+                .query(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, null, null, null,
                         StringFog.decrypt("", ""));
 
         if (cursor != null && cursor.moveToFirst()) {

@@ -170,7 +170,7 @@ public class ActivitySongsList extends BaseBottomPlayerActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         if (item instanceof Album) {
             Album album = (Album) item;
-            titleView.setText(album.artist);
+            titleView.setText(album.title);
             String selection = StringFog.decrypt("", "");
             String[] selectionValue = {String.valueOf(album.id)};
             loadSongs(() -> {
@@ -300,6 +300,7 @@ public class ActivitySongsList extends BaseBottomPlayerActivity {
                     recyclerView.setAdapter(adapter);
                     // 隐藏进度条
                     loadingView.setVisibility(View.GONE);
+                    if (songs.isEmpty()) emptyView.setVisibility(View.VISIBLE);
                 }, throwable -> {
                     throwable.printStackTrace();
                     loadingView.setVisibility(View.GONE);

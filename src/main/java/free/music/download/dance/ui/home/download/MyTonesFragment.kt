@@ -185,7 +185,7 @@ class MyTonesFragment : Fragment(),
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             loadTones()
         }
     }

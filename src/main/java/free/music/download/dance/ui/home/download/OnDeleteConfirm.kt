@@ -19,11 +19,6 @@ class OnDeleteConfirm(val fragment: MyTonesFragment, val bean: MyTonesFragment.T
                 fragment.pendingDeleteBean = bean
                 MyApp.instance.contentResolver.delete(Uri.parse(bean.path), null, null)
                 fragment.pendingDeleteBean = null
-                fragment.tones!!.remove(bean)
-                adapter.notifyDataSetChanged()
-                if (fragment.tones!!.isEmpty()) {
-                    fragment.noContentView!!.visibility = View.VISIBLE
-                }
             } catch (securityException: RecoverableSecurityException) {
                 securityException.printStackTrace()
                 try {
@@ -34,18 +29,22 @@ class OnDeleteConfirm(val fragment: MyTonesFragment, val bean: MyTonesFragment.T
                 } catch (sendIntentException: IntentSender.SendIntentException) {
                     sendIntentException.printStackTrace()
                 }
+                return
             } catch (securityException: SecurityException) {
                 Toast.makeText(fragment.context, StringFog.decrypt("", ""), Toast.LENGTH_SHORT).show()
+                return
             } catch (exception: Exception) {
                 Toast.makeText(fragment.context, StringFog.decrypt("", ""), Toast.LENGTH_SHORT).show()
+                return
             }
         } else {
             File(bean.path!!).delete()
-            fragment.tones!!.remove(bean)
-            adapter.notifyDataSetChanged()
-            if (fragment.tones!!.isEmpty()) {
-                fragment.noContentView!!.visibility = View.VISIBLE
-            }
+        }
+        // deleted without asking the user: the entry leaves the list now
+        fragment.tones!!.remove(bean)
+        adapter.notifyDataSetChanged()
+        if (fragment.tones!!.isEmpty()) {
+            fragment.noContentView!!.visibility = View.VISIBLE
         }
     }
 }

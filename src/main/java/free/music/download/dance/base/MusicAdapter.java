@@ -96,21 +96,17 @@ public class MusicAdapter extends BaseAdapter {
             holder.actionView.setOnClickListener(v -> {
                 if (itemClickListener != null) {
                     SearchFragment fragment = (SearchFragment) itemClickListener;
-                    StringFog.decrypt("", "");
                     FacebookEvent.trackActionEvent("");
                     RateManager rateManager = RateManager.getInstance();
                     Context context = fragment.getContext();
                     if (rateManager.hasRated(context)) {
-                        StringFog.decrypt("", "");
                         FacebookEvent.trackActionEvent("");
                         fragment.downloadSong(entity);
                     } else if (AdManager.isRewardedReady()) {
-                        StringFog.decrypt("", "");
                         FacebookEvent.trackActionEvent("");
                         VideoOrSubscribeDialog.Companion.newInstance(3, "", new OooO00o_2(5, fragment, entity))
                                 .showWithUniqueTag(fragment.getChildFragmentManager());
                     } else {
-                        StringFog.decrypt("", "");
                         FacebookEvent.trackActionEvent("");
                         fragment.downloadSong(entity);
                     }

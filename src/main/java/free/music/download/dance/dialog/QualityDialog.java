@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import free.music.download.dance.R;
-import free.music.download.dance.StringFog;
 import free.music.download.dance.ad.set.Settings;
 import free.music.download.dance.referrer.BaseReferrer;
 import free.music.download.dance.referrer.ReferrerStream;
@@ -49,7 +48,6 @@ public class QualityDialog extends BaseDialogFragment {
         View adItem = view.findViewById(R.id.ad_item_layout);
         ReferrerStream stream = Settings.Companion.getInstance().setBean.getUseReferrer();
         if (stream != null && stream.player_tube != null) {
-            StringFog.decrypt("", "");
             FacebookEvent.trackCountEvent(1);
             BaseReferrer feature = stream.player_tube;
             adLayout.setVisibility(View.VISIBLE);

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.OooO00o_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
@@ -59,6 +58,7 @@ import free.music.download.dance.utils.TimeTools;
 import free.music.download.dance.utils.Ts;
 import free.music.download.dance.widget.DownloadFileDialog;
 import free.music.download.dance.widget.ProgressWheel;
+import free.music.download.dance.widget.ScreenClickListener;
 import free.music.download.dance.widget.VideoOrSubscribeDialog;
 
 import java.io.File;
@@ -262,13 +262,10 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         }
 
         DownloadFileDialog dlg = new DownloadFileDialog();
-        int type = sourceType;
-        String mediaName = songId;
-        String dirName = url;
         dlg.targetFile = targetFile;
-        dlg.url = dirName;
-        dlg.mediaName = mediaName;
-        dlg.mediaType = type;
+        dlg.url = url;
+        dlg.mediaName = songId;
+        dlg.mediaType = sourceType;
         dlg.completeCallback = new DownloadFileDialog.OnDownloadCompleteCallback() {
             @Override
             public void onDownloadError() {
@@ -464,18 +461,14 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                     } else {      //download
                         downloading = true;
                         downloadingId = currentMediaId;
-                        StringFog.decrypt("", "");
                         FacebookEvent.trackValueEvent("");
                         if (RateManager.getInstance().shouldShowRate(RingTonePlayerActivity.this)) {
-                            StringFog.decrypt("", "");
                             FacebookEvent.trackValueEvent("");
                             checkPermissionAndDownload();
                         } else if (AdManager.isRewardedReady()) {
-                            StringFog.decrypt("", "");
                             FacebookEvent.trackValueEvent("");
                             VideoOrSubscribeDialog.Companion.newInstance(isNetwork ? 3 : 4, "", new RingtoneUnlockCallback(RingTonePlayerActivity.this)).showWithUniqueTag(getSupportFragmentManager());
                         } else {
-                            StringFog.decrypt("", "");
                             FacebookEvent.trackValueEvent("");
                             checkPermissionAndDownload();
                         }
@@ -501,7 +494,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         seekBar.setOnSeekBarChangeListener(this);
 
         //mrec ad
-        OooO00o_2 mrecCallback = new OooO00o_2(binding, 21);
+        PlayerMrecListener mrecCallback = new PlayerMrecListener(binding);
         boolean isloadad = Settings.Companion.getInstance().setBean.isloadad;
         MaxPlayerMrec mrec = MaxPlayerMrec.instance;
         if (isloadad
@@ -528,8 +521,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         }
 
         //banner ad
-        com.applovin.mediation.nativeAds.OooO00o_2 closeListener =
-            new com.applovin.mediation.nativeAds.OooO00o_2(binding, 6);
+        ScreenClickListener closeListener = new ScreenClickListener(binding, 6);
         binding.adClose.setOnClickListener(closeListener);
         ViewGroup bannerContainer = binding.playerBanner;
         if (Settings.Companion.getInstance().setBean.isloadad
@@ -565,7 +557,6 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
         MaxPlayerBanner.instance.adView = null;
         MaxPlayerBanner.instance.container = null;
         //facebook
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
 
         if (Settings.Companion.getInstance().setBean.isloadad &&

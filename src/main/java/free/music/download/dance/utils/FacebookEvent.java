@@ -17,10 +17,6 @@ public abstract class FacebookEvent {
     public static final String eventPrefix;
 
     static {
-        StringFog.decrypt("", "");
-        StringFog.decrypt("", "");
-        StringFog.decrypt("", "");
-        StringFog.decrypt("", "");
         eventPrefix = StringFog.decrypt("", "");
     }
 

@@ -38,7 +38,6 @@ public abstract class SpUtil {
     }
 
     static {
-        StringFog.decrypt("", "");
         configKey = StringFog.decrypt("", "");
     }
 

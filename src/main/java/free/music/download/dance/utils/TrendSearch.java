@@ -32,7 +32,6 @@ public class TrendSearch {
     public static final Handler mainHandler;
 
     static {
-        StringFog.decrypt("", "");
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

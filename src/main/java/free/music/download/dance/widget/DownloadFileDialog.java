@@ -7,7 +7,6 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -85,7 +84,6 @@ public class DownloadFileDialog extends BaseDialogFragment {
                             if (sizeText2 != null) {
                                 i = R.id.tips_title;
                                 if (ViewBindings.findChildViewById(view, i) != null) {
-                                    FrameLayout fileNameView2 = (FrameLayout) view;
                                     this.progressBar = progressBar2;
                                     this.fileNameView = downloadNameTv;
                                     this.sizeText = sizeText2;
@@ -227,15 +225,12 @@ public class DownloadFileDialog extends BaseDialogFragment {
                     MaxDownloadInterstitial interstitial = MaxDownloadInterstitial.instance;
                     int downloadCount = SpUtil.getPreferenceInt(StringFog.decrypt("", ""), StringFog.decrypt("", "")) + 1;
                     if (downloadCount % Settings.Companion.getInstance().setBean.dl_pop == 3) {
-                        StringFog.decrypt("", "");
                         FacebookEvent.trackActionEvent("" + downloadCount);
                         if (interstitial.interstitialAd == null
                                 || !Settings.Companion.getInstance().setBean.isloadad
                                 || !interstitial.interstitialAd.isReady()) {
-                            StringFog.decrypt("", "");
                             FacebookEvent.trackActionEvent(StringFog.decrypt("", ""));
                         } else {
-                            StringFog.decrypt("", "");
                             FacebookEvent.trackActionEvent(StringFog.decrypt("", ""));
                             interstitial.interstitialAd.showAd();
                         }

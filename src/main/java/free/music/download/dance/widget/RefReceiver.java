@@ -22,10 +22,6 @@ import free.music.download.dance.utils.SpUtil;
 import java.net.URLDecoder;
 
 public class RefReceiver extends BroadcastReceiver {
-    static {
-        StringFog.decrypt("", "");
-    }
-
     @Override
     public final void onReceive(Context context, Intent intent) {}
 
@@ -69,7 +65,7 @@ public class RefReceiver extends BroadcastReceiver {
         } catch (Exception ignored) {
         }
         InstallReferrerClient refClient = InstallReferrerClient.newBuilder(MyApp.instance).build();
-        refClient.startConnection(new RefReceiver$1(refClient));
+        refClient.startConnection(new ReferrerStateListener(refClient));
     }
 
     public static void handleReferrer(String referrerUrl, final String eventSource) {

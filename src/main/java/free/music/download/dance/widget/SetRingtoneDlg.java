@@ -46,7 +46,7 @@ public class SetRingtoneDlg extends BaseDialogFragment {
         iconView = bind.ringImage;
         titleView = bind.ringName;
         subtitleView = bind.ringDesc;
-        View.OnClickListener listener = new com.applovin.mediation.nativeAds.OooO00o_2(this, 14);
+        View.OnClickListener listener = new ScreenClickListener(this, 14);
         bind.setRingToneButton.setOnClickListener(listener);
         bind.setSmsNotifyButton.setOnClickListener(listener);
         bind.setAlarmButton.setOnClickListener(listener);
@@ -65,7 +65,7 @@ public class SetRingtoneDlg extends BaseDialogFragment {
         boolean hasWritePermission = ContextCompat.checkSelfPermission(requireContext(),
                 StringFog.decrypt("", "")) == 0;
         if (!hasWritePermission) {
-            pendingPermissionAction = new androidx.profileinstaller.OooO00o_2(type, this, saveFile, 3);
+            pendingPermissionAction = new SetRingtoneTask(type, this, saveFile, 3);
             requestPermissions(new String[] {
                     StringFog.decrypt("",
                             "")
@@ -81,7 +81,7 @@ public class SetRingtoneDlg extends BaseDialogFragment {
         dialog.url = ringMusic.downloadUrl;
         dialog.mediaName = "";
         dialog.mediaType = 4;
-        dialog.completeCallback = new SetRingtoneDlg$1(this, targetFile, saveFile, type);
+        dialog.completeCallback = new RingtoneDownloadCallback(this, targetFile, saveFile, type);
         dialog.showWithUniqueTag(getChildFragmentManager());
         Ts.showToast(StringFog.decrypt("",
                 ""));
@@ -112,10 +112,10 @@ public class SetRingtoneDlg extends BaseDialogFragment {
             return;
         }
         SettingsUtil.openAppSettings(requireActivity());
-        pendingSettingsAction = new androidx.profileinstaller.OooO00o_2(type, this, path, 4);
+        pendingSettingsAction = new SetRingtoneTask(type, this, path, 4);
     }
 
-    public androidx.profileinstaller.OooO00o_2 pendingSettingsAction;
+    public SetRingtoneTask pendingSettingsAction;
     public Runnable pendingPermissionAction;
 
     @Override

@@ -3,8 +3,6 @@ package free.music.download.dance.ad.max;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.concurrent.futures.OooO00o_2;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
@@ -25,20 +23,16 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
 
     public final void showInterstitial() {
         if (interstitialAd != null && interstitialAd.isReady()) {
-            StringFog.decrypt("", "");
             FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
             interstitialAd.showAd();
         } else {
-            StringFog.decrypt("", "");
             FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
             // Fall back to the second interstitial, then to the third.
             MaxBackClz2 instance = MaxBackClz2.instance;
             if (instance.interstitialAd != null && instance.interstitialAd.isReady()) {
-                StringFog.decrypt("", "");
                 FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
                 instance.interstitialAd.showAd();
             } else {
-                StringFog.decrypt("", "");
                 FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
                 MaxBackClz3 instance1 = MaxBackClz3.instance;
                 instance1.showOrLoad();
@@ -48,14 +42,12 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         // Interstitial ad failed to display.
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -64,13 +56,11 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
     }
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -83,7 +73,6 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
         retryCount++;
         // Retry with exponential backoff, capped at 64 seconds.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         new Handler().postDelayed(new Runnable() {
 
@@ -99,7 +88,6 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
     @Override
     public final void onAdLoaded(MaxAd ad) {
         retryCount = 0;
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
     }
 
@@ -116,7 +104,7 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
         params.putString(StringFog.decrypt("", ""), networkName);
         params.putString(StringFog.decrypt("", ""), adFormat.getLabel());
         params.putString(StringFog.decrypt("", ""),
-                OooO00o_2.OooOo00(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
+                new StringBuilder(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
         params.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
         params.putDouble(StringFog.decrypt("", ""), revenue);
         FacebookEvent.logBundle(params);

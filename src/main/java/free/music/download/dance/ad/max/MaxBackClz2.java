@@ -3,8 +3,6 @@ package free.music.download.dance.ad.max;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.concurrent.futures.OooO00o_2;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
@@ -27,13 +25,11 @@ public class MaxBackClz2 implements MaxAdListener, MaxAdRevenueListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -42,13 +38,11 @@ public class MaxBackClz2 implements MaxAdListener, MaxAdRevenueListener {
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
     }
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -60,7 +54,6 @@ public class MaxBackClz2 implements MaxAdListener, MaxAdRevenueListener {
         retryCount++;
         // Retry with exponential backoff, capped at 64 seconds.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         new Handler().postDelayed(new Runnable() {
 
@@ -76,7 +69,6 @@ public class MaxBackClz2 implements MaxAdListener, MaxAdRevenueListener {
     @Override
     public final void onAdLoaded(MaxAd ad) {
         retryCount = 0;
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
     }
 
@@ -93,7 +85,7 @@ public class MaxBackClz2 implements MaxAdListener, MaxAdRevenueListener {
         params.putString(StringFog.decrypt("", ""), networkName);
         params.putString(StringFog.decrypt("", ""), adFormat.getLabel());
         params.putString(StringFog.decrypt("", ""),
-                OooO00o_2.OooOo00(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
+                new StringBuilder(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
         params.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
         params.putDouble(StringFog.decrypt("", ""), revenue);
         FacebookEvent.logBundle(params);

@@ -3,8 +3,6 @@ package free.music.download.dance.ad.max;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.concurrent.futures.OooO00o_2;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
@@ -42,14 +40,12 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
     }
 
     public final void showOrLoad() {
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent("" + isAdReady());
 
         if (isAdReady()) {
             pendingShow = false;
             interstitialAd.showAd();
 
-            StringFog.decrypt("", "");
             FacebookEvent.trackClickEvent(StringFog.decrypt("", ""));
 
         } else {
@@ -57,11 +53,9 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
 
             if (interstitialAd != null) {
 
-                StringFog.decrypt("", "");
                 FacebookEvent.trackClickEvent(StringFog.decrypt("", ""));
                 interstitialAd.loadAd();
             } else {
-                StringFog.decrypt("", "");
                 FacebookEvent.trackClickEvent(StringFog.decrypt("", ""));
             }
         }
@@ -69,28 +63,24 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent("" + isAdReady());
 
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent(error.toString());
 
     }
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent("" + isAdReady());
 
     }
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent("");
         if (interstitialAd != null) {
             interstitialAd.loadAd();
@@ -102,7 +92,6 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
 
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent(error.toString());
 
         retryCount++;
@@ -119,7 +108,6 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
     @Override
     public final void onAdLoaded(MaxAd ad) {
 
-        StringFog.decrypt("", "");
         FacebookEvent.trackClickEvent("" + isAdReady());
         retryCount = 0;
 
@@ -141,7 +129,7 @@ public class MaxBackClz3 implements MaxAdListener, MaxAdRevenueListener {
         params.putString(StringFog.decrypt("", ""), networkName);
         params.putString(StringFog.decrypt("", ""), adFormat.getLabel());
         params.putString(StringFog.decrypt("", ""),
-                OooO00o_2.OooOo00(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
+                new StringBuilder(adUnitId).append(StringFog.decrypt("", "")).append(adPlacement).toString());
         params.putString(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
         params.putDouble(StringFog.decrypt("", ""), revenue);
         FacebookEvent.logBundle(params);

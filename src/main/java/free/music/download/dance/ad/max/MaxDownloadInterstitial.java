@@ -35,7 +35,6 @@ public class MaxDownloadInterstitial implements MaxAdListener, MaxAdRevenueListe
     @Override
     public final void onAdHidden(final MaxAd ad) {
         try {
-            StringFog.decrypt("", "");
             FacebookEvent.trackActionEvent("");
             if (interstitialAd != null) {
                 interstitialAd.loadAd();
@@ -48,14 +47,12 @@ public class MaxDownloadInterstitial implements MaxAdListener, MaxAdRevenueListe
     @Override
     public final void onAdLoaded(MaxAd ad) {
         failureCount = 0;
-        StringFog.decrypt("", "");
         FacebookEvent.trackActionEvent("");
 
     }
 
     @Override
     public final void onAdDisplayed(final MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackActionEvent("");
 
     }
@@ -63,7 +60,6 @@ public class MaxDownloadInterstitial implements MaxAdListener, MaxAdRevenueListe
     @Override
     public final void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         try {
-            StringFog.decrypt("", "");
             FacebookEvent.trackActionEvent(error.toString());
             if (interstitialAd != null) {
                 interstitialAd.loadAd();
@@ -80,7 +76,6 @@ public class MaxDownloadInterstitial implements MaxAdListener, MaxAdRevenueListe
 
     @Override
     public final void onAdLoadFailed(final String adUnitId, MaxError error) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackActionEvent(error.toString());
         failureCount++;
         // retry with exponential backoff, capped at 2^6 seconds

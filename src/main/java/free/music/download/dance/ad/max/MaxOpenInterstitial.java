@@ -34,7 +34,6 @@ public class MaxOpenInterstitial implements MaxAdListener, MaxAdRevenueListener 
     }
 
     public final void showIfReady() {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + isAdReady());
         if (isAdReady()) {
             interstitialAd.showAd();
@@ -48,7 +47,6 @@ public class MaxOpenInterstitial implements MaxAdListener, MaxAdRevenueListener 
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + isAdReady());
         failureCount = 0;
         interstitialAd.showAd();
@@ -56,13 +54,11 @@ public class MaxOpenInterstitial implements MaxAdListener, MaxAdRevenueListener 
 
     @Override
     public final void onAdDisplayed(final MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + isAdReady());
     }
 
     @Override
     public final void onAdHidden(final MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("");
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -72,13 +68,11 @@ public class MaxOpenInterstitial implements MaxAdListener, MaxAdRevenueListener 
 
     @Override
     public final void onAdClicked(final MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + isAdReady());
     }
 
     @Override
     public final void onAdLoadFailed(final String adUnitId, MaxError error) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + error.toString());
         failureCount++;
         // retry with exponential backoff, capped at 2^6 seconds
@@ -90,7 +84,6 @@ public class MaxOpenInterstitial implements MaxAdListener, MaxAdRevenueListener 
 
     @Override
     public final void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackPageEvent("" + error.toString());
 
     }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.OooO00o_2;
-
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -16,6 +14,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import free.music.download.dance.MyApp;
 import free.music.download.dance.StringFog;
 import free.music.download.dance.databinding.RingTonePlayerActivityBinding;
+import free.music.download.dance.player.PlayerMrecListener;
 import free.music.download.dance.utils.FacebookEvent;
 
 public class MaxPlayerMrec implements MaxAdViewAdListener, MaxAdRevenueListener {
@@ -51,7 +50,7 @@ public class MaxPlayerMrec implements MaxAdViewAdListener, MaxAdRevenueListener 
     public final void onAdDisplayed(MaxAd ad) {
         if (listener != null){
             // the listener carries the player screen's binding; show its MREC view
-            RingTonePlayerActivityBinding binding = (RingTonePlayerActivityBinding) ((OooO00o_2) listener).OooO0o0;
+            RingTonePlayerActivityBinding binding = ((PlayerMrecListener) listener).binding;
             binding.mrecContainer.setVisibility(View.VISIBLE);
         }
     }

@@ -30,11 +30,9 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackValueEvent("");
         retryCount = 0;
         if (loadedListener != null) {
-            StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent("");
         }
     }
@@ -44,7 +42,6 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
         // Rewarded ad failed to load
         // AppLovin recommends that you retry with exponentially higher delays, up to a maximum delay (in this case 64 seconds).
         try {
-            StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent(error.toString());
         } catch (Exception e) {
         }
@@ -69,13 +66,11 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
         // Reload right away so a new ad is ready next time
         try {
             rewardedAd.loadAd();
-            StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent(error.toString());
         } catch (Exception e) {
         }
 
         if (loadedListener != null) {
-            StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent("");
             VideoOrSubscribeDialog dialog = loadedListener.getDialog();
             if (dialog.getActivity() != null) {
@@ -88,7 +83,6 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackValueEvent("");
     }
 
@@ -99,7 +93,6 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        StringFog.decrypt("", "");
         FacebookEvent.trackValueEvent("");
         rewardedAd.loadAd();
     }
@@ -107,7 +100,6 @@ public class MaxRewardedAds implements MaxRewardedAdListener, MaxAdRevenueListen
     @Override
     public final void onUserRewarded(MaxAd ad, MaxReward reward) {
         if (loadedListener != null) {
-            StringFog.decrypt("", "");
             FacebookEvent.trackValueEvent("");
             VideoOrSubscribeDialog dialog = loadedListener.getDialog();
             if (dialog.getActivity() != null) {

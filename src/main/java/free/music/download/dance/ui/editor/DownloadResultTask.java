@@ -24,12 +24,9 @@ public final class DownloadResultTask implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        RingEditorActivity owner = this.owner;
         switch (mode) {
             case 0:
-                RingEditorActivity activity = owner;
-                activity.progressDialog.dismiss();
+                owner.progressDialog.dismiss();
                 Ts.showToast(StringFog.decrypt("", ""));
                 EventBus.getDefault().post(new DownloadSuccessEvent());
 
@@ -39,7 +36,7 @@ public final class DownloadResultTask implements Runnable {
                     ShowRate.rateSource = StringFog.decrypt("", "");
                     RateManager.getInstance().showRateIfNeeded(app);
                 }
-                activity.finish();
+                owner.finish();
                 break;
             default:
                 owner.progressDialog.dismiss();

@@ -52,7 +52,7 @@ public class FileLoadingDlg extends BaseDialogFragment {
                         if (ViewBindings.findChildViewById(view, id) != null) {
                             binding = new FileLoadingDlgLayoutBinding((FrameLayout) view, cancelBtn,
                                     percentLeftTv, percentRightTv, progressBar);
-                            cancelBtn.setOnClickListener(new FileLoadingDlg$1(this));
+                            cancelBtn.setOnClickListener(new LoadingCancelClickListener(this));
                             viewsBound = true;
                             return;
                         }

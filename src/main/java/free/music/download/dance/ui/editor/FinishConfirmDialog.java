@@ -1,7 +1,6 @@
 package free.music.download.dance.ui.editor;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -42,9 +41,8 @@ public class FinishConfirmDialog extends BaseDialogFragment {
                         if (ViewBindings.findChildViewById(view, id) != null) {
                             id = R.id.v_divider_v;
                             if (ViewBindings.findChildViewById(view, id) != null) {
-                                FrameLayout root = (FrameLayout) view;
-                                cancelBtn.setOnClickListener(new FinishConfirmDialog$1(this));
-                                okBtn.setOnClickListener(new FinishConfirmDialog$2(this));
+                                cancelBtn.setOnClickListener(new FinishConfirmClickListener(this));
+                                okBtn.setOnClickListener(new FinishConfirmClickListener(this));
                                 return;
                             }
                         }

@@ -66,8 +66,8 @@ public class InputRingNameDialog extends BaseDialogFragment {
                                 binding = new SetRingNameDlgLayoutBinding((FrameLayout) view, cancelBtn,
                                         hDividerV, inputRingNameEt, okBtn, vDividerV);
                                 nameEditText = inputRingNameEt;
-                                cancelBtn.setOnClickListener(new InputRingNameDialog$1(this));
-                                binding.okBtn.setOnClickListener(new InputRingNameDialog$2(this));
+                                cancelBtn.setOnClickListener(new InputNameClickListener(this));
+                                binding.okBtn.setOnClickListener(new InputNameClickListener(this));
                                 long now = System.currentTimeMillis();
                                 String defaultRingName = new SimpleDateFormat(StringFog.decrypt("", ""),
                                         Locale.getDefault()).format(now);

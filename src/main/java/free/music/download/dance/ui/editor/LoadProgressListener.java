@@ -16,7 +16,7 @@ class LoadProgressListener implements SoundFile.ProgressListener {
             FileLoadingDlg dialog = activity.loadingDialog;
             int percent = (int) (100 * fractionComplete);
             if (dialog.viewsBound) {
-                dialog.handler.post(new androidx.core.content.res.OooO00o_2(dialog, percent, 10));
+                dialog.handler.post(new ProgressUpdateTask(dialog, percent));
             }
             activity.lastProgressUpdateMs = now;
         }

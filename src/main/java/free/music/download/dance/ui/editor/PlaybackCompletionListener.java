@@ -1,6 +1,6 @@
 package free.music.download.dance.ui.editor;
 
-class PlaybackCompletionListener implements aSamplePlayer.OnCompletionListener {
+class PlaybackCompletionListener implements SamplePlayer.OnCompletionListener {
     public PlaybackCompletionListener(RingEditorActivity editorActivity) {
         activity = editorActivity;
     }

@@ -63,7 +63,7 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
     public int prevEndPixel;
     public boolean keepLoading;
     public boolean playing;
-    public aSamplePlayer player;
+    public SamplePlayer player;
     public boolean userDragging;
     public int playbackStartPixel;
     public int playbackEndPixel;
@@ -140,7 +140,7 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
 
     public static String formatTime(double seconds) {
         int wholeSeconds = (int) seconds;
-        int hundredths = (int) androidx.concurrent.futures.OooO00o_2.OooO00o(seconds, wholeSeconds, 100.0, 0.5);
+        int hundredths = (int) ((seconds - wholeSeconds) * 100.0 + 0.5);
         if (hundredths >= 100) {
             wholeSeconds++;
             hundredths -= 100;
@@ -330,7 +330,7 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
             artist = metadataReader.artist;
             ringNameView.setText(songTitle);
             setTitle(artist != null && artist.length() > 0
-                    ? androidx.concurrent.futures.OooO00o_2.OooOo00(songTitle)
+                    ? new StringBuilder(songTitle)
                     .append(StringFog.decrypt("", "")).append(artist).toString()
                     : songTitle);
             lastProgressUpdateMs = System.nanoTime() / 1000000;
@@ -363,7 +363,6 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
         }
         handler.removeCallbacksAndMessages(null);
 
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (Settings.Companion.getInstance().setBean.isloadad && Settings.Companion.getInstance().setBean.back) {
             MaxBackClz1.instance.showInterstitial();

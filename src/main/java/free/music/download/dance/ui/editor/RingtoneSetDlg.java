@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.vungle.ads.internal.OooO0OO;
-
 import free.music.download.dance.R;
 import free.music.download.dance.StringFog;
 import free.music.download.dance.databinding.LayoutSetRingtoneDlgBinding;
@@ -18,6 +16,7 @@ import free.music.download.dance.utils.SetRingtone;
 import free.music.download.dance.utils.SettingsUtil;
 import free.music.download.dance.utils.Ts;
 import free.music.download.dance.widget.BaseDialogFragment;
+import free.music.download.dance.widget.DialogTask;
 
 public class RingtoneSetDlg extends BaseDialogFragment {
     public static final int DEFAULT_RING_TYPE = 0;
@@ -29,7 +28,7 @@ public class RingtoneSetDlg extends BaseDialogFragment {
 
     public String message;
 
-    public OooO0OO pendingAction = null;
+    public DialogTask pendingAction = null;
     public Runnable permissionCallback = null;
 
     @Override
@@ -72,7 +71,7 @@ public class RingtoneSetDlg extends BaseDialogFragment {
             }
         } else {
             SettingsUtil.openAppSettings(requireActivity());
-            pendingAction = new OooO0OO(12, this, view);
+            pendingAction = new DialogTask(12, this, view);
         }
     }
 

@@ -4,9 +4,9 @@ package free.music.download.dance.ui.editor;
  * Writes the samples from the playback offset to the end into the AudioTrack while the player plays.
  */
 class SamplePlayerThread extends Thread {
-    public final aSamplePlayer player;
+    public final SamplePlayer player;
 
-    public SamplePlayerThread(aSamplePlayer player) {
+    public SamplePlayerThread(SamplePlayer player) {
         this.player = player;
     }
 

@@ -8,8 +8,6 @@ import android.provider.MediaStore;
 import free.music.download.dance.StringFog;
 
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Set;
 
 public class SongMetadataReader {
 
@@ -20,9 +18,9 @@ public class SongMetadataReader {
 
     public Activity activity;
 
-    public static String getFileNameWithoutExt(String str) {
+    public static String getFileNameWithoutExt(String path) {
         try {
-            return str.substring(str.lastIndexOf('/') + 1, str.lastIndexOf('.'));
+            return path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
         } catch (Exception e) {
             return "";
         }
@@ -33,96 +31,81 @@ public class SongMetadataReader {
         return s != null && s.length() > 0 ? s : null;
     }
     public final void loadMetadata() {
-        HashMap hashMap = new HashMap();
-        Cursor query = this.activity.getContentResolver().query(this.contentUri, new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", "")}, null, null, null);
-        query.moveToFirst();
-        while (!query.isAfterLast()) {
-            hashMap.put(query.getString(0), query.getString(1));
-            query.moveToNext();
+        HashMap<String, String> genres = new HashMap<>();
+        Cursor genreCursor = this.activity.getContentResolver().query(this.contentUri, new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", "")}, null, null, null);
+        genreCursor.moveToFirst();
+        while (!genreCursor.isAfterLast()) {
+            genres.put(genreCursor.getString(0), genreCursor.getString(1));
+            genreCursor.moveToNext();
         }
-        query.close();
-        Iterator it = hashMap.keySet().iterator();
-        while (true) {
-            if (!it.hasNext()) {
+        genreCursor.close();
+        for (String genreId : genres.keySet()) {
+            Cursor members = this.activity.getContentResolver().query(buildUri(genreId), new String[]{StringFog.decrypt("", "")}, MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{this.filePath}, null);
+            if (members.getCount() != 0) {
+                members.close();
                 break;
             }
-            String str = (String) it.next();
-            Cursor loadAlbum = this.activity.getContentResolver().query(buildUri(str), new String[]{StringFog.decrypt("", "")}, MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{this.filePath}, null);
-            if (loadAlbum.getCount() != 0) {
-                String str2 = (String) hashMap.get(str);
-                loadAlbum.close();
-                break;
-            }
-            loadAlbum.close();
+            members.close();
         }
-        Cursor query2 = this.activity.getContentResolver().query(MediaStore.Audio.Media.getContentUriForPath(this.filePath), new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")}, MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{this.filePath}, null);
-        if (query2.getCount() == 0) {
+        Cursor cursor = this.activity.getContentResolver().query(MediaStore.Audio.Media.getContentUriForPath(this.filePath), new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")}, MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{this.filePath}, null);
+        if (cursor.getCount() == 0) {
             this.artist = "";
             this.title = getFileNameWithoutExt(this.filePath);
-            query2.close();
+            cursor.close();
             return;
         }
-        query2.moveToFirst();
+        cursor.moveToFirst();
 
-        String str3 = getStringColumn(query2, StringFog.decrypt("", ""));
-        this.title = str3;
-        if (str3 == null || str3.length() == 0) {
+        this.title = getStringColumn(cursor, StringFog.decrypt("", ""));
+        if (this.title == null) {
             this.title = getFileNameWithoutExt(this.filePath);
         }
-        this.artist = getStringColumn(query2, StringFog.decrypt("", ""));
-        getStringColumn(query2, StringFog.decrypt("", ""));
-        Integer valueOf = query2.getInt(query2.getColumnIndexOrThrow(StringFog.decrypt("", "")));
-        if (valueOf != null) {
-            valueOf.intValue();
-        }
-        query2.close();
+        this.artist = getStringColumn(cursor, StringFog.decrypt("", ""));
+        getStringColumn(cursor, StringFog.decrypt("", ""));
+        cursor.getInt(cursor.getColumnIndexOrThrow(StringFog.decrypt("", "")));
+        cursor.close();
     }
 
-    public final Uri buildUri(String str) {
-        String decrypt = StringFog.decrypt("", "");
-        return Uri.parse(this.contentUri.toString() + StringFog.decrypt("", "") + str + StringFog.decrypt("", "") + decrypt);
+    public final Uri buildUri(String genreId) {
+        return Uri.parse(this.contentUri.toString() + StringFog.decrypt("", "") + genreId + StringFog.decrypt("", "") + StringFog.decrypt("", ""));
     }
 
 
     public final void loadMetadataByName() {
-        HashMap hashMap = new HashMap();
-        Cursor query = this.activity.getContentResolver().query(this.contentUri, new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", "")}, null, null, null);
-        query.moveToFirst();
-        while (!query.isAfterLast()) {
-            hashMap.put(query.getString(0), query.getString(1));
-            query.moveToNext();
+        HashMap<String, String> genres = new HashMap<>();
+        Cursor genreCursor = this.activity.getContentResolver().query(this.contentUri, new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", "")}, null, null, null);
+        genreCursor.moveToFirst();
+        while (!genreCursor.isAfterLast()) {
+            genres.put(genreCursor.getString(0), genreCursor.getString(1));
+            genreCursor.moveToNext();
         }
-        query.close();
-        String substring = this.filePath.substring(this.filePath.lastIndexOf(StringFog.decrypt("", "")) + 1);
-        for (String str4 : (Set<String>) hashMap.keySet()) {
-            Cursor loadAlbum = this.activity.getContentResolver().query(buildUri(str4), new String[]{StringFog.decrypt("", "")}, StringFog.decrypt("", ""), new String[]{substring}, null);
-            if (loadAlbum.getCount() != 0) {
-                String str5 = (String) hashMap.get(str4);
-                loadAlbum.close();
+        genreCursor.close();
+        String fileName = this.filePath.substring(this.filePath.lastIndexOf(StringFog.decrypt("", "")) + 1);
+        for (String genreId : genres.keySet()) {
+            Cursor members = this.activity.getContentResolver().query(buildUri(genreId), new String[]{StringFog.decrypt("", "")}, StringFog.decrypt("", ""), new String[]{fileName}, null);
+            if (members.getCount() != 0) {
+                members.close();
                 break;
             }
-            loadAlbum.close();
+            members.close();
         }
-        Cursor query2 = this.activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")}, StringFog.decrypt("", ""), new String[]{substring}, null);
-        if (query2.getCount() == 0) {
+        Cursor cursor = this.activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", ""), StringFog.decrypt("", "")}, StringFog.decrypt("", ""), new String[]{fileName}, null);
+        if (cursor.getCount() == 0) {
             // An empty cursor has no row to read, so fall back to the file name
             this.title = getFileNameWithoutExt(this.filePath);
             this.artist = "";
-            query2.close();
+            cursor.close();
             return;
         }
-        query2.moveToFirst();
-        this.title = getStringColumn(query2, StringFog.decrypt("", ""));
+        cursor.moveToFirst();
+        this.title = getStringColumn(cursor, StringFog.decrypt("", ""));
         if (this.title == null) {
             this.title = getFileNameWithoutExt(this.filePath);
         }
-        this.artist = getStringColumn(query2, StringFog.decrypt("", ""));
-        getStringColumn(query2, StringFog.decrypt("", ""));
-        Integer valueOf = query2.getInt(query2.getColumnIndexOrThrow(StringFog.decrypt("", "")));
-        if (valueOf != null) {
-            valueOf.intValue();
-        }
-        query2.close();
+        this.artist = getStringColumn(cursor, StringFog.decrypt("", ""));
+        getStringColumn(cursor, StringFog.decrypt("", ""));
+        cursor.getInt(cursor.getColumnIndexOrThrow(StringFog.decrypt("", "")));
+        cursor.close();
     }
 
 }

@@ -23,7 +23,7 @@ class SoundFileLoadThread extends Thread {
 				activity.handler.post(new LoadFailedTask(this, error));
 				return;
 			}
-			activity.player = new aSamplePlayer(activity.soundFile);
+			activity.player = new SamplePlayer(activity.soundFile);
 		} catch (final Exception e) {
 			e.printStackTrace();
 			activity.loadingDialog.dismiss();

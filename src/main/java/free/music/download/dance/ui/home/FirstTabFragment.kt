@@ -25,7 +25,7 @@ import free.music.download.dance.ui.home.local.ActivitySongsList
 import free.music.download.dance.ui.home.local.aActivityPlaylists
 import free.music.download.dance.utils.FacebookEvent
 import free.music.download.dance.utils.SpUtil
-import free.music.download.dance.widget.aHorizontalDivider
+import free.music.download.dance.widget.HorizontalDivider
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -66,7 +66,7 @@ class FirstTabFragment : Fragment() {
         adLayout = view.findViewById(R.id.ad_layout)
         banner = view.findViewById(R.id.banner)
         tabsRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        tabsRecycler.addItemDecoration(aHorizontalDivider(8f))
+        tabsRecycler.addItemDecoration(HorizontalDivider(8f))
         val tabList: ArrayList<Int> = ArrayList()
         tabList.add(R.string.tab_songs)
         tabList.add(R.string.tab_albums)

@@ -33,20 +33,18 @@ import androidx.viewpager.widget.ViewPager
 
 import com.applovin.impl.sdk.OooOOO0_2
 import com.applovin.mediation.ads.MaxInterstitialAd
-import com.applovin.mediation.nativeAds.OooO00o_2
 import com.google.android.material.sidesheet.OooO0OO
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.cyrilix.us.five.stars.FiveStarsActivity
 import com.cyrilix.us.five.stars.RateManager
 import com.safedk.android.utils.Logger
-import com.vungle.ads.internal.presenter.OooO0O0_2
-
 import free.music.download.dance.MyApp
 import free.music.download.dance.R
 import free.music.download.dance.StringFog
 import free.music.download.dance.ad.max.AdLoadingDialog
 import free.music.download.dance.ad.max.AdManager
 import free.music.download.dance.ad.max.MaxOpenInterstitial
+import free.music.download.dance.ad.max.OpenAdDismissListener
 import free.music.download.dance.ad.set.Settings
 import free.music.download.dance.base.BaseHandleOpenActivity
 import free.music.download.dance.bean.BaseEntity
@@ -67,7 +65,9 @@ import free.music.download.dance.utils.PermissionUtils
 import free.music.download.dance.utils.SizeConvertUtil
 import free.music.download.dance.utils.SpUtil
 import free.music.download.dance.utils.Ts
+import free.music.download.dance.widget.DialogTask
 import free.music.download.dance.widget.RingtoneDrawerLayout
+import free.music.download.dance.widget.ScreenClickListener
 import free.music.download.dance.widget.WymLoading
 
 import homeactions.HomeTask
@@ -308,7 +308,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                     mWaveV = waveView
                                                     this.hotSearchHint = hotSearchHint
 
-                                                    val clickListener = OooO00o_2(this, 7)
+                                                    val clickListener = ScreenClickListener(this, 7)
                                                     menu.setOnClickListener(clickListener)
                                                     subscript.setOnClickListener(clickListener)
                                                     search.setOnClickListener(clickListener)
@@ -377,11 +377,11 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                             instance.interstitialAd!!.loadAd()
                                                         }
                                                         val loadingDialog = AdLoadingDialog(this)
-                                                        loadingDialog.setOnDismissListener(OooO0O0_2(instance, 1))
+                                                        loadingDialog.setOnDismissListener(OpenAdDismissListener(instance))
                                                         loadingDialog.show() // 显示加载对话框
                                                         FacebookEvent.trackPageEvent(StringFog.decrypt("", ""))
                                                         instance.handler.postDelayed(
-                                                            com.vungle.ads.internal.OooO0OO(11, instance, loadingDialog),
+                                                            DialogTask(11, instance, loadingDialog),
                                                             5000L
                                                         )
                                                     }

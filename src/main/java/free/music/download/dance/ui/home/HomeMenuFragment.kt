@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.applovin.mediation.nativeAds.OooO00o_2
 import free.music.download.dance.R
+import free.music.download.dance.widget.ScreenClickListener
 
 class HomeMenuFragment : Fragment() {
 
@@ -21,7 +21,7 @@ class HomeMenuFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // One click handler shared by every menu entry
-        val listener = OooO00o_2(this, 8)
+        val listener = ScreenClickListener(this, 8)
 
         view.findViewById<View>(R.id.menu_your_music).setOnClickListener(listener)
         view.findViewById<View>(R.id.menu_rate_us).setOnClickListener(listener)

@@ -28,7 +28,7 @@ import free.music.download.dance.bean.RingMusicEntity
 import free.music.download.dance.databinding.HomeYtFragmentBinding
 import free.music.download.dance.utils.SpUtil
 import free.music.download.dance.utils.TrendSearch
-import free.music.download.dance.widget.aHorizontalDivider
+import free.music.download.dance.widget.HorizontalDivider
 import java.util.Locale
 
 class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTrendItemClick {
@@ -90,7 +90,7 @@ class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTr
         binding.chartRv.isNestedScrollingEnabled = false
         binding.chartRv.setHasFixedSize(true)
         binding.chartRv.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        binding.chartRv.addItemDecoration(aHorizontalDivider(10f))
+        binding.chartRv.addItemDecoration(HorizontalDivider(10f))
         val data = ArrayList<ChartBean>(4)
         data.add(ChartBean().apply {
             title = StringFog.decrypt("", "")
@@ -116,7 +116,7 @@ class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTr
         chartRv.adapter = chartAdapter
         binding.trendRv.isNestedScrollingEnabled = false
         binding.trendRv.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        binding.trendRv.addItemDecoration(aHorizontalDivider(8f))
+        binding.trendRv.addItemDecoration(HorizontalDivider(8f))
         trendRv.adapter = TrendAdapter(activity!!, null)
         val trendSpinnerAdapter = TrendSpinnerAdapter(activity!!)
         binding.trendSpinner.adapter = trendSpinnerAdapter

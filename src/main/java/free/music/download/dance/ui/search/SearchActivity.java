@@ -445,7 +445,6 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
         keyboardRoot.getViewTreeObserver().removeGlobalOnLayoutListener(keyboardUtil);
         keyboardRoot.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardUtil);
 
-        StringFog.decrypt("", "");
         FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
         if (Settings.Companion.getInstance().setBean.isloadad && Settings.Companion.getInstance().setBean.back) {
             MaxBackClz1.instance.showInterstitial();

@@ -32,7 +32,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.OooO00o_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -114,7 +113,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
                     File file = new File(mediaPath);
                     String name = file.getName();
                     if (name.length() > 4) {
-                        name = OooO00o_2.OooO0oo(name, 4, 0);
+                        name = name.substring(0, name.length() - 4);
                     }
                     String[] split = name.split(StringFog.decrypt("", ""));
 
@@ -156,7 +155,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
                 for (File file : files) {
                     String name = file.getName();
                     if (name.length() > 4) {
-                        name = OooO00o_2.OooO0oo(name, 4, 0);
+                        name = name.substring(0, name.length() - 4);
                     }
                     String[] split = name.split(StringFog.decrypt("", ""));
 

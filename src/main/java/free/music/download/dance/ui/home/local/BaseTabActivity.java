@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.core.content.PermissionChecker;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.mediation.nativeAds.OooO00o_2;
-
 import free.music.download.dance.R;
 import free.music.download.dance.StringFog;
 import free.music.download.dance.base.BaseHandleOpenActivity;
+import free.music.download.dance.widget.ScreenClickListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -39,7 +38,7 @@ public abstract class BaseTabActivity<T> extends BaseHandleOpenActivity {
         loadingView = findViewById(R.id.loading);
         emptyView = findViewById(R.id.empty_ll);
         titleView = (TextView) findViewById(R.id.tv_activity_name);
-		findViewById(R.id.app_icon_back).setOnClickListener(new OooO00o_2(this, 10));
+		findViewById(R.id.app_icon_back).setOnClickListener(new ScreenClickListener(this, 10));
 
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(createAdapter());

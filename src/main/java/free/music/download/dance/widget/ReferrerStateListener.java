@@ -4,14 +4,13 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import free.music.download.dance.MyApp;
 import free.music.download.dance.StringFog;
 import free.music.download.dance.utils.FacebookEvent;
 
-class RefReceiver$1 implements InstallReferrerStateListener {
+class ReferrerStateListener implements InstallReferrerStateListener {
     public final InstallReferrerClient refClient;
 
-    public RefReceiver$1(InstallReferrerClient installReferrerClient) {
+    public ReferrerStateListener(InstallReferrerClient installReferrerClient) {
         this.refClient = installReferrerClient;
     }
 
@@ -23,7 +22,6 @@ class RefReceiver$1 implements InstallReferrerStateListener {
                 try {
                     ReferrerDetails response = this.refClient.getInstallReferrer();
                     String referrerUrl = response.getInstallReferrer();
-                    String channelId = MyApp.channelId;
                     RefReceiver.handleReferrer(referrerUrl, refer);
                 } catch (Throwable throwable) {
                     FacebookEvent.buildFlagParams(StringFog.decrypt("", ""), refer, false);

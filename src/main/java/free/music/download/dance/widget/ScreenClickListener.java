@@ -1,4 +1,4 @@
-package com.applovin.mediation.nativeAds;
+package free.music.download.dance.widget;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Click handlers of the app's screens, chosen by the case number that the caller gives.
  */
-public final class OooO00o_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;
     public final int type;
 
-    public OooO00o_2(Object target, int type) {
+    public ScreenClickListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -9,7 +9,7 @@ import free.music.download.dance.ui.record.soundfile.SoundFile;
 
 import java.nio.ShortBuffer;
 
-class aSamplePlayer {
+class SamplePlayer {
     public final ShortBuffer shortBuffer;
     public final short[] writeBuffer;
     public final int numFrames;
@@ -20,9 +20,9 @@ class aSamplePlayer {
     public int playbackOffset;
     public Thread playThread;
     public boolean playing;
-    public free.music.download.dance.ui.editor.aSamplePlayer.OnCompletionListener completionListener;
+    public free.music.download.dance.ui.editor.SamplePlayer.OnCompletionListener completionListener;
 
-    public aSamplePlayer(SoundFile soundFile) {
+    public SamplePlayer(SoundFile soundFile) {
         ShortBuffer sf;
 
         if (soundFile.samples != null) {

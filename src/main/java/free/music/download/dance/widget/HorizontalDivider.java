@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds a gap, given in dp and converted to pixels, to the right of every item except the last.
  */
-public class aHorizontalDivider extends RecyclerView.ItemDecoration {
+public class HorizontalDivider extends RecyclerView.ItemDecoration {
 
     public final float spacing;
 
-    public aHorizontalDivider(float spacing) {
+    public HorizontalDivider(float spacing) {
         this.spacing = spacing;
     }
 

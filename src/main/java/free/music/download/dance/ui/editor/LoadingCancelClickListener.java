@@ -2,18 +2,17 @@ package free.music.download.dance.ui.editor;
 
 import android.view.View;
 
-class FileLoadingDlg$1 implements View.OnClickListener {
+class LoadingCancelClickListener implements View.OnClickListener {
     public final FileLoadingDlg dialog;
 
-    public FileLoadingDlg$1(FileLoadingDlg dialog) {
+    public LoadingCancelClickListener(FileLoadingDlg dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        FileLoadingDlg dlg = dialog;
-        dlg.dismiss();
-        FileLoadingDlg.CancelCallback callback = dlg.cancelCallback;
+        dialog.dismiss();
+        FileLoadingDlg.CancelCallback callback = dialog.cancelCallback;
         if (callback != null) {
             RingEditorActivity activity = ((LoadingCancelCallback) callback).activity;
             activity.keepLoading = false;

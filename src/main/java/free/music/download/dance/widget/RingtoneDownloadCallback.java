@@ -8,17 +8,17 @@ import free.music.download.dance.utils.ShowRate;
 
 import java.io.File;
 
-class SetRingtoneDlg$1 implements DownloadFileDialog.OnDownloadCompleteCallback {
+class RingtoneDownloadCallback implements DownloadFileDialog.OnDownloadCompleteCallback {
     public final File targetFile;
     public final File saveFile;
     public final int type;
     public final SetRingtoneDlg ringtoneDlg;
 
-    public SetRingtoneDlg$1(SetRingtoneDlg setRingtoneDlg, File file, File file2, int i) {
-        this.ringtoneDlg = setRingtoneDlg;
-        this.targetFile = file;
-        this.saveFile = file2;
-        this.type = i;
+    public RingtoneDownloadCallback(SetRingtoneDlg ringtoneDlg, File targetFile, File saveFile, int type) {
+        this.ringtoneDlg = ringtoneDlg;
+        this.targetFile = targetFile;
+        this.saveFile = saveFile;
+        this.type = type;
     }
 
     @Override

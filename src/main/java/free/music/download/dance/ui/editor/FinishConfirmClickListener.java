@@ -4,19 +4,18 @@ import android.view.View;
 
 import free.music.download.dance.R;
 
-class FinishConfirmDialog$1 implements View.OnClickListener {
+class FinishConfirmClickListener implements View.OnClickListener {
     public final FinishConfirmDialog dialog;
 
-    public FinishConfirmDialog$1(FinishConfirmDialog dialog) {
+    public FinishConfirmClickListener(FinishConfirmDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        FinishConfirmDialog dlg = dialog;
         if (view.getId() == R.id.ok_btn) {
-            RingEditorActivity.backPressedWithoutConfirm(((RingEditorCallback) dlg.callback).activity);
+            RingEditorActivity.backPressedWithoutConfirm(((RingEditorCallback) dialog.callback).activity);
         }
-        dlg.dismiss();
+        dialog.dismiss();
     }
 }

@@ -2,10 +2,10 @@ package free.music.download.dance.ui.editor;
 
 import android.view.View;
 
-class InputRingNameDialog$2 implements View.OnClickListener {
+class InputNameClickListener implements View.OnClickListener {
     public final InputRingNameDialog dialog;
 
-    public InputRingNameDialog$2(InputRingNameDialog dialog) {
+    public InputNameClickListener(InputRingNameDialog dialog) {
         this.dialog = dialog;
     }
 

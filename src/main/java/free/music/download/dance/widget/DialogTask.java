@@ -1,16 +1,16 @@
-package com.vungle.ads.internal;
+package free.music.download.dance.widget;
 
 import android.app.Dialog;
 
 /**
  * Delayed tasks, chosen by the case number that the caller gives.
  */
-public final class OooO0OO implements Runnable {
+public final class DialogTask implements Runnable {
     public final int type;
     public final Object target;
     public final Object arg;
 
-    public OooO0OO(int type, Object target, Object arg) {
+    public DialogTask(int type, Object target, Object arg) {
         this.type = type;
         this.target = target;
         this.arg = arg;

@@ -34,7 +34,6 @@ class HomeTask(@JvmField val activity: HomeActivity, @JvmField val mode: Int) :R
                 if (Settings.getInstance().setBean.isloadad) {
                     if (Settings.getInstance().setBean.back) {
                         if (MyApp.appLovinSdk != null) {
-                            StringFog.decrypt("", "")
                             FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""))
 
                             MaxBackClz1.instance.interstitialAd = MaxInterstitialAd(StringFog.decrypt("", ""), MyApp.appLovinSdk, activity)
@@ -42,7 +41,6 @@ class HomeTask(@JvmField val activity: HomeActivity, @JvmField val mode: Int) :R
                             MaxBackClz1.instance.interstitialAd.setRevenueListener(MaxBackClz1.instance)
                             MaxBackClz1.instance.interstitialAd.loadAd()
 
-                            StringFog.decrypt("", "")
                             FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""))
 
                             MaxBackClz2.instance.interstitialAd = MaxInterstitialAd(StringFog.decrypt("", ""), MyApp.appLovinSdk, activity)
@@ -58,7 +56,6 @@ class HomeTask(@JvmField val activity: HomeActivity, @JvmField val mode: Int) :R
                     }
                     if (Settings.getInstance().setBean.reward){
                         if (MyApp.appLovinSdk != null) {
-                            StringFog.decrypt("", "")
                             FacebookEvent.trackValueEvent("")
                             val rewardedAd = MaxRewardedAds.instance
                             if (MyApp.appLovinSdk != null) {

@@ -9,7 +9,7 @@ import free.music.download.dance.ui.home.download.DeleteConfirmDialog
 import free.music.download.dance.ui.home.download.MyTonesFragment
 import free.music.download.dance.ui.home.download.OnDeleteConfirm
 import free.music.download.dance.ui.home.download.OnRenameConfirm
-import free.music.download.dance.ui.home.download.aRingtoneRenameDialog
+import free.music.download.dance.ui.home.download.RingtoneRenameDialog
 import free.music.download.dance.utils.FacebookEvent
 import timber.log.Timber
 
@@ -34,7 +34,7 @@ class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.T
                 val position = holder.adapterPosition
                 if (position >= 0 && position < holder.adapter.itemCount) {
                     val tonesBean = holder.adapter.items[position] as MyTonesFragment.TonesBean
-                    RingEditorActivity.start2(
+                    RingEditorActivity.start(
                         holder.adapter.fragment.requireActivity(),
                         tonesBean.path
                     )
@@ -44,7 +44,7 @@ class RingtoneClickListener(@JvmField val holder: MyTonesFragment.TonesAdapter.T
                 val position = holder.adapterPosition
                 if (position >= 0 && position < holder.adapter.itemCount) {
                     val tonesBean = holder.adapter.items[position] as MyTonesFragment.TonesBean
-                    val renameDlg = aRingtoneRenameDialog()
+                    val renameDlg = RingtoneRenameDialog()
                     renameDlg.originalName = tonesBean.name
                     renameDlg.callback =
                         OnRenameConfirm(tonesBean, holder.adapter, tonesBean.name, holder.adapter.fragment)

@@ -17,33 +17,29 @@ public final class QualityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                QualityDialog qualityDialog = this.dialog;
-                if (qualityDialog.selectListener != null) {
-                    qualityDialog.selectListener.onCancel();
+                if (dialog.selectListener != null) {
+                    dialog.selectListener.onCancel();
                 }
-                qualityDialog.dismiss();
+                dialog.dismiss();
                 return;
             }
             case 1: {
-                QualityDialog qualityDialog = this.dialog;
-                if (qualityDialog.selectListener != null) {
-                    qualityDialog.selectListener.onCancel();
+                if (dialog.selectListener != null) {
+                    dialog.selectListener.onCancel();
                 }
-                qualityDialog.dismiss();
+                dialog.dismiss();
                 return;
             }
             case 2: {
-                QualityDialog qualityDialog = this.dialog;
-                if (qualityDialog.selectListener != null) {
-                    qualityDialog.selectListener.onCancel();
+                if (dialog.selectListener != null) {
+                    dialog.selectListener.onCancel();
                 }
-                qualityDialog.dismiss();
+                dialog.dismiss();
                 return;
             }
             default: {
-                QualityDialog qualityDialog = this.dialog;
-                if (qualityDialog.selectListener != null) {
-                    qualityDialog.selectListener.onSelect(qualityDialog.targetUrl);
+                if (dialog.selectListener != null) {
+                    dialog.selectListener.onSelect(dialog.targetUrl);
                     return;
                 }
                 return;

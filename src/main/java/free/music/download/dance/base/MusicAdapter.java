@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.base.GlideRequests;
@@ -104,7 +103,7 @@ public class MusicAdapter extends BaseAdapter {
                         fragment.downloadSong(entity);
                     } else if (AdManager.isRewardedReady()) {
                         FacebookEvent.trackActionEvent("");
-                        VideoOrSubscribeDialog.Companion.newInstance(3, "", new OooO00o_2(5, fragment, entity))
+                        VideoOrSubscribeDialog.Companion.newInstance(3, "", new BannerOrUnlockCallback(5, fragment, entity))
                                 .showWithUniqueTag(fragment.getChildFragmentManager());
                     } else {
                         FacebookEvent.trackActionEvent("");

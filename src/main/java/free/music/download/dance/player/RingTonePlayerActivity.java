@@ -456,7 +456,7 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
                                 controller.getTransportControls().pause();
                             }
                             //open editor
-                            RingEditorActivity.start2(RingTonePlayerActivity.this, url);
+                            RingEditorActivity.start(RingTonePlayerActivity.this, url);
                         }
                     } else {      //download
                         downloading = true;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import free.music.download.dance.ui.home.TrendAdapter;
-import free.music.download.dance.ui.home.cHomeYtFragment;
+import free.music.download.dance.ui.home.HomeYtFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ class TrendItemsSetter implements Runnable {
     @Override
     public final void run() {
         if (this.search.callback != null) {
-            cHomeYtFragment radioHomeFragment =
-                    (cHomeYtFragment) this.search.callback;
+            HomeYtFragment radioHomeFragment =
+                    (HomeYtFragment) this.search.callback;
             FragmentActivity activity = radioHomeFragment.getActivity();
             if (activity != null) {
                 SongUtil.removeBannedEntities(this.list);

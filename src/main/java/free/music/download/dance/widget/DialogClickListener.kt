@@ -37,7 +37,6 @@ class DialogClickListener (val dialog: VideoOrSubscribeDialog, val mode: Int) : 
 
                     } else {
                         try {
-                            StringFog.decrypt("", "")
                             FacebookEvent.trackValueEvent("")
                             dialog.showAdUnavailable()
                         } catch (e: Exception) {
@@ -48,7 +47,6 @@ class DialogClickListener (val dialog: VideoOrSubscribeDialog, val mode: Int) : 
                     dialog.dismiss()
                 } else {
                     try {
-                        StringFog.decrypt("", "")
                         FacebookEvent.trackValueEvent("")
                         dialog.showAdUnavailable()
                     } catch (e: Exception) {

@@ -74,20 +74,20 @@ public class DownloadFileDialog extends BaseDialogFragment {
                 i = R.id.h_divider_v;
                 if (ViewBindings.findChildViewById(view, i) != null) {
                     i = R.id.progress_bar;
-                    ProgressBar progressBar2 = ViewBindings.findChildViewById(view, i);
-                    if (progressBar2 != null) {
+                    ProgressBar progressBarView = ViewBindings.findChildViewById(view, i);
+                    if (progressBarView != null) {
                         i = R.id.progress_number;
-                        TextView percentText2 = ViewBindings.findChildViewById(view, i);
-                        if (percentText2 != null) {
+                        TextView progressNumberTv = ViewBindings.findChildViewById(view, i);
+                        if (progressNumberTv != null) {
                             i = R.id.progress_percent;
-                            TextView sizeText2 = ViewBindings.findChildViewById(view, i);
-                            if (sizeText2 != null) {
+                            TextView progressPercentTv = ViewBindings.findChildViewById(view, i);
+                            if (progressPercentTv != null) {
                                 i = R.id.tips_title;
                                 if (ViewBindings.findChildViewById(view, i) != null) {
-                                    this.progressBar = progressBar2;
+                                    this.progressBar = progressBarView;
                                     this.fileNameView = downloadNameTv;
-                                    this.sizeText = sizeText2;
-                                    this.percentText = percentText2;
+                                    this.sizeText = progressPercentTv;
+                                    this.percentText = progressNumberTv;
 
                                     cancelBtn.setOnClickListener(new View.OnClickListener() {
                                         @Override

@@ -18,7 +18,6 @@ class UnlockStateRunnable(val dialog: VideoOrSubscribeDialog, val mode: Int) : R
             }
             else -> {
                         try {
-                                StringFog.decrypt("", "")
                                 FacebookEvent.trackValueEvent("")
                                 dialog.showAdUnavailable()
                         } catch (e: Exception) {}

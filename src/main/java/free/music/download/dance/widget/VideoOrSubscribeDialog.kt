@@ -45,7 +45,6 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
 
 
     final override fun initView(view: View) {
-        StringFog.decrypt("", "")
         // Every view of the layout is required; a missing one fails with its resource name
         fun <T : View> requireView(id: Int): T =
             ViewBindings.findChildViewById<T>(view, id)
@@ -65,8 +64,6 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
         requireView<ImageView>(R.id.watch_ad_arrow_iv)
         val watchBtn = requireView<FrameLayout>(R.id.watch_btn)
         val watchBtnText = requireView<TextView>(R.id.watch_btn_txt)
-        val rootLayout = view as FrameLayout
-        StringFog.decrypt("", "")
         titleView = adTitle
         descView = adDesc
         watchButtonText = watchBtnText
@@ -83,7 +80,6 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
         if (Settings.getInstance().setBean.isloadad && Settings.getInstance().setBean.reward) MaxRewardedAds.instance.loadedListener = maxRewardLoadedListener
         if (!Settings.getInstance().setBean.isloadad) {
             try {
-                StringFog.decrypt("", "")
                 FacebookEvent.trackValueEvent("")
                 showAdUnavailable()
             } catch (e: Exception) {}
@@ -99,12 +95,10 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
             val r = SizeConvertUtil.dpToPx(20.0f)
             progressDrawable!!.setBounds(0, 0, r, r)
             if (AdManager.isRewardedReady()) {
-                StringFog.decrypt("", "")
                 FacebookEvent.trackValueEvent("")
                 showWatchNow()
             } else {
                 try {
-                    StringFog.decrypt("", "")
                     FacebookEvent.trackValueEvent("")
                     showAdUnavailable()
                 } catch (e: Exception) {}
@@ -192,12 +186,10 @@ open class VideoOrSubscribeDialog : BaseDialogFragment(), Runnable {
 
     final override fun run() {
         if (AdManager.isRewardedReady()) {
-            StringFog.decrypt("", "")
             FacebookEvent.trackValueEvent("")
             showWatchNow()
         } else {
             try {
-                StringFog.decrypt("", "")
                 FacebookEvent.trackValueEvent("")
                 showAdUnavailable()
             } catch (e: Exception) {}

@@ -34,8 +34,7 @@ public class MaxBackClz1 implements MaxAdListener, MaxAdRevenueListener {
                 instance.interstitialAd.showAd();
             } else {
                 FacebookEvent.trackLevelEvent(StringFog.decrypt("", ""));
-                MaxBackClz3 instance1 = MaxBackClz3.instance;
-                instance1.showOrLoad();
+                MaxBackClz3.instance.showOrLoad();
             }
         }
     }

@@ -928,10 +928,6 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
         val METADATA_REPEAT_MODE =
             StringFog.decrypt("", "")
 
-        init {
-            StringFog.decrypt("", "")
-        }
-
         fun pausePlayback(context: RingPlayService) {
             with(context) {
                 isPositionUpdating = false

@@ -128,7 +128,7 @@ public class RingEditorActivity extends BaseHandleOpenActivity implements Wavefo
         activity.superOnBackPressed();
     }
 
-    public static void start2(FragmentActivity context, String source_path) {
+    public static void start(FragmentActivity context, String source_path) {
         if (TextUtils.isEmpty(source_path)) {
             Toast.makeText(context, StringFog.decrypt("", ""), Toast.LENGTH_SHORT).show();
             return;

@@ -38,16 +38,10 @@ class SamplePlayer {
             sf = null;
         }
 
-        int sf0 = soundFile.sampleRate;
-
-        int sf1 = soundFile.channels;
-
-        int sf2 = soundFile.numSamples;
-
         shortBuffer = sf;
-        sampleRate = sf0;
-        channels = sf1;
-        numFrames = sf2;
+        sampleRate = soundFile.sampleRate;
+        channels = soundFile.channels;
+        numFrames = soundFile.numSamples;
         playbackOffset = 0;
 
         int channelConfig = (channels == 1 ?

@@ -92,7 +92,7 @@ public class CategoryActivity extends BaseBottomPlayerActivity implements BaseAd
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final cHomeYtFragment.ChartBean chartBean = getIntent().getParcelableExtra(EXTRA_CHART_BEAN);
+        final HomeYtFragment.ChartBean chartBean = getIntent().getParcelableExtra(EXTRA_CHART_BEAN);
         if (chartBean == null) {
             finish();
             return;

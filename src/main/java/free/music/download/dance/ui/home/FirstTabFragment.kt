@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.action.ActionDispatcher
@@ -17,6 +16,7 @@ import com.zhouwei.mzbanner.MZBannerView
 import free.music.download.dance.R
 import free.music.download.dance.StringFog
 import free.music.download.dance.ad.set.Settings
+import free.music.download.dance.base.BannerOrUnlockCallback
 import free.music.download.dance.referrer.ReferrerItem
 import free.music.download.dance.ui.home.local.ActivityAlbums
 import free.music.download.dance.ui.home.local.ActivityArtists
@@ -76,7 +76,7 @@ class FirstTabFragment : Fragment() {
 
         tabsRecycler.adapter = TabsAdapter(tabList)
         val frag = if (Settings.getInstance().setBean.showyt) {
-            cHomeYtFragment()
+            HomeYtFragment()
         } else {
             AllMusicFragment()
         }
@@ -103,7 +103,6 @@ class FirstTabFragment : Fragment() {
             val tempItems: MutableList<ReferrerItem> =
                 generalReferrer.getGeneral(StringFog.decrypt("", ""))!!.validItems
 
-            StringFog.decrypt("", "")
             FacebookEvent.trackCountEvent(tempItems.size)
             val iterator = tempItems.iterator()
             while (iterator.hasNext()) {
@@ -112,14 +111,13 @@ class FirstTabFragment : Fragment() {
                     iterator.remove()
                 }
             }
-            StringFog.decrypt("", "")
             FacebookEvent.trackCountEvent(tempItems.size)
 
             if (tempItems.isEmpty()) {
                 adLayout.visibility = View.GONE
             } else {
                 banner.setIndicatorVisible(false)
-                banner.setBannerPageClickListener(OooO00o_2(4, this, tempItems))
+                banner.setBannerPageClickListener(BannerOrUnlockCallback(4, this, tempItems))
                 try {
                     for (index in (tempItems.size - 1) downTo 0) {
                         tempItems[index] ?: tempItems.removeAt(index)

@@ -31,9 +31,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget.ViewPager
 
-import com.applovin.impl.sdk.OooOOO0_2
 import com.applovin.mediation.ads.MaxInterstitialAd
-import com.google.android.material.sidesheet.OooO0OO
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.cyrilix.us.five.stars.FiveStarsActivity
 import com.cyrilix.us.five.stars.RateManager
@@ -335,7 +333,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                     startHotWordAnimation()
                                                     drawerLayout!!.setScrimColor(0)
                                                     val width = SizeConvertUtil.dpToPx(12f)
-                                                    tabLayout.setCustomTabView(OooO0OO(this, width))
+                                                    tabLayout.setCustomTabView(HomeTabProvider(this, width))
                                                     val params = drawerContainer!!.layoutParams
                                                     val radio = 0.82f
                                                     val wm = SizeConvertUtil.context.getSystemService(WindowManager::class.java)
@@ -359,7 +357,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                     if (!flagSet) {
                                                         GTimeUtil.refreshTsUserState(Calendar.getInstance(), true)
                                                         Executors.newSingleThreadExecutor()
-                                                            .apply { execute(OooOOO0_2(18)) }.shutdown()
+                                                            .apply { execute(HomeStartTask(18)) }.shutdown()
                                                     }
                                                     bottomAdCloseIv.visibility = View.GONE
                                                     if (Settings.getInstance().setBean.isloadad &&
@@ -449,7 +447,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                         }
                                                     }
                                                     if (SpUtil.preferences.getBoolean(SpUtil.searchHistoryKey, true)) {
-                                                        SpUtil.mainHandler.postDelayed(OooOOO0_2(19), 3000)
+                                                        SpUtil.mainHandler.postDelayed(HomeStartTask(19), 3000)
                                                     }
                                                     RateManager.getInstance()
                                                     if (!PreferenceManager.getDefaultSharedPreferences(this)
@@ -484,7 +482,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                                 val five = referrer.getGeneral(StringFog.decrypt("", ""))
                                                                 val data = five!!.validItems
                                                                 val item = data.get(Random().nextInt(data.size))
-                                                                mTitleAd!!.setOnClickListener(com.google.android.material.snackbar.OooO00o_2(2, item, this))
+                                                                mTitleAd!!.setOnClickListener(ReferrerClickListener(item, this))
                                                             }
                                                         }
                                                     }

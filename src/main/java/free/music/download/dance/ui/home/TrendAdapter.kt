@@ -56,7 +56,7 @@ class TrendAdapter(activity: FragmentActivity, val items: List<RingMusicEntity>?
             val position = adapterPosition
             if (position < 0) return
             listener?.let {
-                val fragment: cHomeYtFragment? = it as cHomeYtFragment
+                val fragment: HomeYtFragment? = it as HomeYtFragment
                 fragment?.let {
                     if (!fragment.isRemoving && !fragment.isDetached) {
                         val list = fragment.trendList

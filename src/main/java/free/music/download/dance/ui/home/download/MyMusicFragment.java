@@ -514,7 +514,7 @@ public class MyMusicFragment extends Fragment implements HomeItemChange, BaseAda
                             LocalBroadcastManager.getInstance(MyApp.instance).sendBroadcast(new Intent(RingPlayService.ACTION_PAUSE_BROADCAST));
                             Object item = items.get(adapterPosition);
                             String mediaPath = ((RingMusicEntity) item).url;
-                            RingEditorActivity.start2(requireActivity(), mediaPath);
+                            RingEditorActivity.start(requireActivity(), mediaPath);
                         }
                     }
                 });

@@ -1,3 +1,3 @@
 package free.music.download.dance.ui.home.download
 
-class OnRenameConfirm(val bean: MyTonesFragment.TonesBean, val adapter: MyTonesFragment.TonesAdapter, val newName: String?, val fragment: MyTonesFragment) : aRingtoneRenameDialog.RenameCallback
+class OnRenameConfirm(val bean: MyTonesFragment.TonesBean, val adapter: MyTonesFragment.TonesAdapter, val newName: String?, val fragment: MyTonesFragment) : RingtoneRenameDialog.RenameCallback

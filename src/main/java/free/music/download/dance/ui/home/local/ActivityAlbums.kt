@@ -95,14 +95,14 @@ class ActivityAlbums : BaseTabActivity<Album?>() {
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val holder1: AlbumHolder = holder as AlbumHolder
+            val albumHolder = holder as AlbumHolder
             val album = albums!![position]
             val uri = album.albumArt
-            holder1.thumbnail.setImageURI(uri)
-            holder1.titleView.text = album.title
+            albumHolder.thumbnail.setImageURI(uri)
+            albumHolder.titleView.text = album.title
             GlideApp.with(this@ActivityAlbums).load(album.albumArt.toString())
                 .placeholder(R.drawable.default_play_image)
-                .error(R.drawable.default_play_image).into(holder1.thumbnail)
+                .error(R.drawable.default_play_image).into(albumHolder.thumbnail)
         }
 
         override fun getItemCount(): Int {

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -139,7 +138,6 @@ public class ActivitySongsList extends BaseBottomPlayerActivity {
                         int toolbarChildId = R.id.app_icon_back;
                         ImageView appIconBack = ViewBindings.findChildViewById(toolbar, toolbarChildId);
                         if (appIconBack != null) {
-                            RelativeLayout toolbarRoot = (RelativeLayout) toolbar;
                             toolbarChildId = R.id.tv_activity_name;
                             TextView tvActivityName = ViewBindings.findChildViewById(toolbar, toolbarChildId);
                             if (tvActivityName != null) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
@@ -69,7 +68,6 @@ public class CreatePlaylistDlg extends BaseDialogFragment {
                         id = R.id.title_tv;
                         TextView title = ViewBindings.findChildViewById(view, id);
                         if (title != null) {
-                            FrameLayout root = (FrameLayout) view;
                             inputEt = input;
                             titleTv = title;
                             acceptTv = acceptView;

@@ -31,7 +31,7 @@ import free.music.download.dance.utils.TrendSearch
 import free.music.download.dance.widget.HorizontalDivider
 import java.util.Locale
 
-class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTrendItemClick {
+class HomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTrendItemClick {
     lateinit var spinner: AppCompatSpinner
     lateinit var chartRv: RecyclerView
     lateinit var loadingView: AVLoadingIndicatorView
@@ -40,7 +40,7 @@ class cHomeYtFragment : Fragment(), TrendSearch.TrendCallback, TrendAdapter.OnTr
     lateinit var emptyIv: ImageView
     @JvmField
     var trendList: List<RingMusicEntity>? = null
-    val trendSearch = TrendSearch(this@cHomeYtFragment)
+    val trendSearch = TrendSearch(this@HomeYtFragment)
     var selectedIndex = -1
 
     companion object {

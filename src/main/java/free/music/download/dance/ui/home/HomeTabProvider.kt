@@ -1,4 +1,4 @@
-package com.google.android.material.sidesheet
+package free.music.download.dance.ui.home
 
 import android.graphics.Typeface
 import android.util.TypedValue
@@ -11,16 +11,16 @@ import android.widget.TextView
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.viewpager.widget.PagerAdapter
 
+import com.google.android.material.sidesheet.SideSheetBehavior
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 
 import free.music.download.dance.R
-import free.music.download.dance.ui.home.HomeActivity
 
 /**
  * Shared callback: builds bold text tabs for [HomeActivity] and performs accessibility
  * commands for [SideSheetBehavior].
  */
-class OooO0OO(val activity: Any?, val padding: Int):AccessibilityViewCommand,SmartTabLayout.TabProvider{
+class HomeTabProvider(val activity: Any?, val padding: Int):AccessibilityViewCommand,SmartTabLayout.TabProvider{
 
     override fun createTabView(container: ViewGroup, position: Int, adapter: PagerAdapter): View {
         val homeActivity = activity as HomeActivity

@@ -15,7 +15,7 @@ import free.music.download.dance.widget.BaseDialogFragment
 import java.io.File
 import java.io.RandomAccessFile
 
-class aRingtoneRenameDialog : BaseDialogFragment() {
+class RingtoneRenameDialog : BaseDialogFragment() {
 
     interface RenameCallback {
     }

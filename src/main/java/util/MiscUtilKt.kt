@@ -2,8 +2,8 @@
 
 package util
 
-import app.extract2.JsonObjectCast
-import app.extract2.JsonObjectPredicate
+import app.extract.JsonObjectCast
+import app.extract.JsonObjectPredicate
 import org.jsoup.nodes.OooO0OO
 import java.io.Serializable
 import java.util.Collections

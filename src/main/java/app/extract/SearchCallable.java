@@ -1,8 +1,5 @@
 package app.extract;
 
-import free.music.download.dance.network.yt.ExtractorHelper;
-import free.music.download.dance.network.yt.InfoCache;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +25,6 @@ public final class SearchCallable implements Callable<SearchInfo> {
 
     @Override
     public final SearchInfo call() throws IOException, ExtractionException {
-        InfoCache cache = ExtractorHelper.infoCache;
         return SearchInfo.getInfo(NewPipe.getService(serviceId), NewPipe.getService(serviceId).getSearchQHFactory().fromQuery(query, filters, language));
     }
 }

@@ -1,8 +1,5 @@
 package app.extract;
 
-import free.music.download.dance.network.yt.ExtractorHelper;
-import free.music.download.dance.network.yt.InfoCache;
-
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
@@ -24,7 +21,6 @@ public final class StreamInfoCallable implements Callable<StreamInfo> {
 
     @Override
     public final StreamInfo call() throws IOException, ExtractionException {
-        InfoCache cache = ExtractorHelper.infoCache;
         StreamExtractor extractor = NewPipe.getService(this.serviceId).getStreamExtractor(this.url);
         extractor.fetchPage();
 

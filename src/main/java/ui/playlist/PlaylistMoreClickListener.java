@@ -17,19 +17,15 @@ public final class PlaylistMoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                PlaylistMoreDlg dialog = this.dialog;
-                PlaylistMoreDlg.PlaylistMore playlistMore = dialog.listener;
-                if (playlistMore != null) {
-                    playlistMore.onRename();
+                if (dialog.listener != null) {
+                    dialog.listener.onRename();
                 }
                 dialog.dismissAllowingStateLoss();
                 return;
             }
             default: {
-                PlaylistMoreDlg dialog = this.dialog;
-                PlaylistMoreDlg.PlaylistMore playlistMore = dialog.listener;
-                if (playlistMore != null) {
-                    playlistMore.onDelete();
+                if (dialog.listener != null) {
+                    dialog.listener.onDelete();
                 }
                 dialog.dismissAllowingStateLoss();
                 return;

@@ -2,7 +2,7 @@ package app.music.youtube;
 
 import free.music.download.dance.bean.RingMusicEntity;
 import free.music.download.dance.network.yt.YTSearch;
-import free.music.download.dance.ui.search.SearchFragment$2;
+import free.music.download.dance.ui.search.YoutubeSearchListener;
 import free.music.download.dance.utils.TrendSearch;
 
 import io.reactivex.functions.Consumer;
@@ -29,14 +29,14 @@ public final class SearchResultConsumer implements Consumer {
         if (!errors.isEmpty() && (errors.size() != 1 || !(errors.get(0) instanceof SearchExtractor.NothingFoundException))) {
             YTSearch.onSearchListener listener = ytSearch.listener;
             if (listener != null) {
-                ((SearchFragment$2) listener).this$0.showEmpty();
+                ((YoutubeSearchListener) listener).this$0.showEmpty();
             }
         } else {
             List relatedItems = searchInfo.getRelatedItems();
             if (relatedItems == null || relatedItems.size() == 0) {
                 YTSearch.onSearchListener listener = ytSearch.listener;
                 if (listener != null) {
-                    ((SearchFragment$2) listener).this$0.showEmpty();
+                    ((YoutubeSearchListener) listener).this$0.showEmpty();
                 }
             } else if (ytSearch.listener != null) {
                 ArrayList streamItems = new ArrayList();
@@ -45,7 +45,7 @@ public final class SearchResultConsumer implements Consumer {
                         streamItems.add((StreamInfoItem) relatedItems.get(i));
                     }
                 }
-                SearchFragment$2 fragmentListener = (SearchFragment$2) ytSearch.listener;
+                YoutubeSearchListener fragmentListener = (YoutubeSearchListener) ytSearch.listener;
                 Objects.requireNonNull(fragmentListener);
                 if (streamItems.isEmpty()) {
                     fragmentListener.this$0.showEmpty();

@@ -36,18 +36,18 @@ public final class JamResultHandler implements Consumer<Object> {
                 }
                 break;
             case 1:
-                JamApi.CallBean callBean2 = (JamApi.CallBean) o;
-                if (callBean2.failed) {
+                JamApi.CallBean resultBean = (JamApi.CallBean) o;
+                if (resultBean.failed) {
                     if (callback != null) {
                         callback.onFailure();
                     }
-                } else if (callBean2.empty) {
+                } else if (resultBean.empty) {
                     if (callback != null) {
                         callback.onFailure();
                     }
                 } else {
                     if (callback != null) {
-                        callback.onSuccess(callBean2.tracks);
+                        callback.onSuccess(resultBean.tracks);
                     }
                 }
                 break;

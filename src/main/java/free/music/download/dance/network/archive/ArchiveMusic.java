@@ -29,7 +29,7 @@ public abstract class ArchiveMusic {
     public static void search(String keyword, SearchListener searchListener) {
         String searchUrl = StringFog.decrypt("", "")
                 + Uri.encode(keyword) + StringFog.decrypt("", "");
-        Observable<List<RingMusicEntity>> observable1 = Observable.create(emitter -> {
+        Observable<List<RingMusicEntity>> observable = Observable.create(emitter -> {
             Element findElement = Jsoup.connect(searchUrl).get().body();
             String containerId = StringFog.decrypt("", "");
             Validate.notEmpty(containerId);
@@ -69,7 +69,7 @@ public abstract class ArchiveMusic {
             emitter.onNext(dataList);
             emitter.onComplete();
         });
-        observable1.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<RingMusicEntity>>() {
                     @Override

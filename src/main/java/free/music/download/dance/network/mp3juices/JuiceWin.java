@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.applovin.impl.Oooo0_2;
-
 import com.google.gson.Gson;
 
 import free.music.download.dance.StringFog;
@@ -83,7 +81,10 @@ public class JuiceWin {
                             mainHandler.post(new CallBackTask(callBack, 1));
                         } else {
                             Mp3JuiceDetailBean resultBean = gson.fromJson(result, Mp3JuiceDetailBean.class);
-                            Oooo0_2.OooOOoo(resultBean);
+                            // Any parsed detail counts as a failed cast.
+                            if (resultBean != null) {
+                                throw new ClassCastException();
+                            }
                             mainHandler.post(new CallBackTask(callBack, 0));
                         }
                     } else {
@@ -138,9 +139,9 @@ public class JuiceWin {
                                             bean.id = newId;
                                             bean.song_id = detailUrl;
 
-                                            List<Node> nodeList2 = node.childNodes();
-                                            if (nodeList2 != null && !nodeList2.isEmpty()) {
-                                                if (nodeList2.size() == 3) {
+                                            List<Node> childNodes = node.childNodes();
+                                            if (childNodes != null && !childNodes.isEmpty()) {
+                                                if (childNodes.size() == 3) {
                                                     String img = "";
                                                     try {
                                                         img = node.childNode(0).childNode(0).childNode(0).attr(StringFog.decrypt("", ""));
@@ -150,22 +151,22 @@ public class JuiceWin {
                                                     bean.image = img;
 
                                                     Node itemTitle = node.childNode(1);
-                                                    List<Node> nodeList3 = itemTitle.childNodes();
-                                                    if (nodeList3 != null && !nodeList3.isEmpty()) {
-                                                        for (Node node3 : nodeList3) {
+                                                    List<Node> titleNodes = itemTitle.childNodes();
+                                                    if (titleNodes != null && !titleNodes.isEmpty()) {
+                                                        for (Node titleNode : titleNodes) {
                                                             String nodeTitleStr = "";
-                                                            if (null != node3) {
-                                                                nodeTitleStr = node3.toString();
+                                                            if (null != titleNode) {
+                                                                nodeTitleStr = titleNode.toString();
                                                             }
 
                                                             if (!TextUtils.isEmpty(nodeTitleStr)) {
-                                                                if (nodeTitleStr.contains(StringFog.decrypt("", "")) && node3.childNodeSize() == 1) {
-                                                                    String titleStr = node3.childNode(0).toString();
+                                                                if (nodeTitleStr.contains(StringFog.decrypt("", "")) && titleNode.childNodeSize() == 1) {
+                                                                    String titleStr = titleNode.childNode(0).toString();
                                                                     bean.title = titleStr;
                                                                 }
 
                                                                 if (nodeTitleStr.contains(StringFog.decrypt("", ""))) {
-                                                                    Node nodeArtist = node3.childNode(1);
+                                                                    Node nodeArtist = titleNode.childNode(1);
                                                                     if (nodeArtist.childNodeSize() == 1) {
                                                                         String artistStr = "";
                                                                         try {

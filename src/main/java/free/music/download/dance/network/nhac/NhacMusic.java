@@ -39,8 +39,8 @@ public abstract class NhacMusic {
                 }
 
                 try {
-                    NhacMusicListBean result2 = gson.fromJson(result, NhacMusicListBean.class);
-                    mainHandler.post(new CallBackResultTask(result2.getData(), callBack));
+                    NhacMusicListBean bean = gson.fromJson(result, NhacMusicListBean.class);
+                    mainHandler.post(new CallBackResultTask(bean.getData(), callBack));
                 } catch (Exception e) {
                     mainHandler.post(new CallBackResultTask(callBack, e));
                 }
@@ -65,8 +65,8 @@ public abstract class NhacMusic {
                     return;
                 }
                 try {
-                    NhacMusicInfoBean result2 = gson.fromJson(result, NhacMusicInfoBean.class);
-                    mainHandler.post(new CallBackStringTask(callBack, result2.getData().getStreaming_url(), 1));
+                    NhacMusicInfoBean bean = gson.fromJson(result, NhacMusicInfoBean.class);
+                    mainHandler.post(new CallBackStringTask(callBack, bean.getData().getStreaming_url(), 1));
                 } catch (Exception e) {
                     mainHandler.post(new CallBackErrorTask(callBack, e, 1));
                 }

@@ -152,8 +152,8 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
                                                                                         this.tabLayout = smartTab;
                                                                                         this.viewPager = searchPager;
                                                                                         this.searchEditText = searchEt;
-                                                                                        noNetworkRetryTv.setOnClickListener(new SearchActivity$1(this));
-                                                                                        searchBtn.setOnClickListener(new SearchActivity$2(this));
+                                                                                        noNetworkRetryTv.setOnClickListener(new SearchClickListener(this));
+                                                                                        searchBtn.setOnClickListener(new SearchClickListener(this));
 
                                                                                         return constraintLayout;
                                                                                     }
@@ -222,9 +222,9 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
         fm.setJustifyContent(JustifyContent.FLEX_START);
         rv.setLayoutManager(fm);
         keywords = HistoryUtil.splitHistory(Settings.Companion.getInstance().setBean.getHotWords());
-        HistoryAdapter adp1 = new HistoryAdapter(this, keywords);
-        adp1.onItemClickListener = historyItemClickListener;
-        hotWordsRecycler.setAdapter(adp1);
+        HistoryAdapter hotWordsAdapter = new HistoryAdapter(this, keywords);
+        hotWordsAdapter.onItemClickListener = historyItemClickListener;
+        hotWordsRecycler.setAdapter(hotWordsAdapter);
 
         rv = historyWordsRecycler;
         fm = new FlexboxLayoutManager(this);
@@ -240,9 +240,9 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
             historyWordsText.setVisibility(View.VISIBLE);
             historyWordsRecycler.setVisibility(View.VISIBLE);
         }
-        HistoryAdapter adp2 = new HistoryAdapter(SearchActivity.this, keywords);
-        adp2.onItemClickListener = historyItemClickListener;
-        historyWordsRecycler.setAdapter(adp2);
+        HistoryAdapter historyAdapter = new HistoryAdapter(SearchActivity.this, keywords);
+        historyAdapter.onItemClickListener = historyItemClickListener;
+        historyWordsRecycler.setAdapter(historyAdapter);
     }
 
     @Override
@@ -298,8 +298,8 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
         suggestionRecycler.setLayoutManager(layoutManager);
         suggestAdapter = new SuggestAdapter(this);
         suggestionRecycler.setAdapter(suggestAdapter);
-        searchEditText.addTextChangedListener(new SearchActivity$3(this));
-        suggestionRecycler.addOnScrollListener(new SearchActivity$4(this));
+        searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+        suggestionRecycler.addOnScrollListener(new SuggestScrollListener(this));
 
         // A keyword handed over from a notification is consumed once
         String keyword = "";
@@ -334,8 +334,8 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            final SuggestHolder holder1 = (SuggestHolder) holder;
-            holder1.suggestText.setText((CharSequence) items.get(position));
+            final SuggestHolder suggestHolder = (SuggestHolder) holder;
+            suggestHolder.suggestText.setText((CharSequence) items.get(position));
         }
 
         public class SuggestHolder extends BaseAdapter.ViewHolder {

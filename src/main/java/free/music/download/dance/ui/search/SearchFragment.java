@@ -151,13 +151,13 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
         emptyImage.setVisibility(View.GONE);
         emptyText.setVisibility(View.GONE);
         if (searchType == 1) {
-            JamApi.JamCallback callback = new SearchFragment$1(this, keyword);
+            JamApi.JamCallback callback = new JamSearchCallback(this, keyword);
             Observable.fromCallable(new JamTrackSearch(jamApi, keyword))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new JamResultHandler(callback, 1), new JamResultHandler(callback, 3));
         } else if (searchType == 3 || searchType == 7) {
-            YTSearch.onSearchListener listener = new SearchFragment$2(this, keyword);
+            YTSearch.onSearchListener listener = new YoutubeSearchListener(this, keyword);
             if (searchType == 3) {
                 YTManager.getInstance();
                 new YTSearch().search(ServiceList.SoundCloud.getServiceId(), keyword, listener);
@@ -167,7 +167,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
             }
         } else if (searchType == 6) {
             bdSearchCall = ((IApiService) NetworkManager.createApiService()).getBDSearch(keyword);
-            bdSearchCall.enqueue(new SearchFragment$3(this, keyword));
+            bdSearchCall.enqueue(new BDSearchCallback(this, keyword));
         } else if (searchType == 5) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(ApiServiceManager.headerInterceptor)
@@ -183,13 +183,13 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
                     .build()
                     .create(IApiService.class)
                     .getXMSearch(keyword);
-            xmSearchCall.enqueue(new SearchFragment$4(this, keyword));
+            xmSearchCall.enqueue(new XmSearchCallback(this, keyword));
         } else if (searchType == 8) {
-            NhacMusic.searchSongs(new SearchFragment$5(this, keyword), keyword);
+            NhacMusic.searchSongs(new NhacSearchCallback(this, keyword), keyword);
         } else if (searchType == 9) {
-            ArchiveMusic.search(keyword, new SearchFragment$6(this, keyword));
+            ArchiveMusic.search(keyword, new ArchiveSearchListener(this, keyword));
         } else if (searchType == 10) {
-            JuiceWin.searchSongs(new SearchFragment$7(this, keyword), keyword);
+            JuiceWin.searchSongs(new JuiceSearchCallback(this, keyword), keyword);
         }
     }
 
@@ -245,7 +245,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
             String skuName = entity.title;
             QualityDialog qualityDialog = new QualityDialog();
             qualityDialog.title = skuName;
-            qualityDialog.selectListener = new SearchFragment$8(this, entity, activity);
+            qualityDialog.selectListener = new QualitySelectListener(this, entity, activity);
             qualityDialog.showWithUniqueTag(((AppCompatActivity) activity).getSupportFragmentManager());
             return;
         }
@@ -274,7 +274,7 @@ public class SearchFragment extends Fragment implements BaseAdapter.OnItemClickL
         downloadFileDialog.url = downloadUrl;
         downloadFileDialog.mediaName = mediaName;
         downloadFileDialog.mediaType = mediaType;
-        downloadFileDialog.completeCallback = new SearchFragment$9(tempFile, targetFile, mediaType);
+        downloadFileDialog.completeCallback = new SongDownloadCallback(tempFile, targetFile, mediaType);
         downloadFileDialog.showWithUniqueTag(getChildFragmentManager());
 
         MusicDownload.saveCoverImage(cover, skuName, skuAuthor, "", true);

@@ -1,4 +1,4 @@
-package com.google.firebase.crashlytics.internal.common;
+package app.extract;
 
 import free.music.download.dance.network.yt.YTAudioBean;
 import free.music.download.dance.network.yt.YTGetAudios;
@@ -12,22 +12,20 @@ import java.util.concurrent.Callable;
 import org.schabi.newpipe.extractor.stream.AudioStream;
 
 /**
- * Merged callable; the kind selects the work. 4: the audio streams of a video as the
- * beans that the quality list shows, with each file's size asked from its server.
+ * The audio streams of a video as the beans that the quality list shows, with each file's size
+ * asked from its server.
  */
-public final class OooOOO0_2 implements Callable<Object> {
-    public final Object value;
-    public final int kind;
+public final class AudioBeansCallable implements Callable<Object> {
+    public final List<?> streams;
 
-    public OooOOO0_2(Object value, int kind) {
-        this.value = value;
-        this.kind = kind;
+    public AudioBeansCallable(List<?> streams) {
+        this.streams = streams;
     }
 
     @Override
     public final Object call() throws Exception {
         List<YTAudioBean> beans = new ArrayList<>();
-        for (Object item : (List<?>) value) {
+        for (Object item : streams) {
             AudioStream stream = (AudioStream) item;
             YTAudioBean bean = new YTAudioBean();
             bean.url = stream.getContent();

@@ -7,29 +7,28 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-class SearchActivity$3 implements TextWatcher {
+class SearchTextWatcher implements TextWatcher {
     public final SearchActivity activity;
 
-    public SearchActivity$3(SearchActivity activity) {
+    public SearchTextWatcher(SearchActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
         String input = editable.toString();
-        SearchActivity searchActivity = this.activity;
-        if (searchActivity.ignoreTextChange) {
-            searchActivity.ignoreTextChange = false;
+        if (activity.ignoreTextChange) {
+            activity.ignoreTextChange = false;
             return;
         }
-        searchActivity.suggestionsEnabled = true;
-        if (searchActivity.searchDisposable != null) {
-            searchActivity.searchDisposable.dispose();
+        activity.suggestionsEnabled = true;
+        if (activity.searchDisposable != null) {
+            activity.searchDisposable.dispose();
         }
-        searchActivity.searchDisposable =
-                Observable.fromCallable(new SearchActivity$7(input)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        activity.searchDisposable =
+                Observable.fromCallable(new SuggestionsCallable(input)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe
-                                (new SearchActivity$5(searchActivity), new SearchActivity$6());
+                                (new SuggestionsConsumer(activity), new SuggestErrorConsumer());
     }
 
     @Override

@@ -7,12 +7,12 @@ import free.music.download.dance.network.nhac.NhacMusicListBean;
 import java.util.ArrayList;
 import java.util.List;
 
-class SearchFragment$5 implements CallBack<List<NhacMusicListBean.DataBean>> {
+class NhacSearchCallback implements CallBack<List<NhacMusicListBean.DataBean>> {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$5(SearchFragment fragment, String query) {
+    public NhacSearchCallback(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }

@@ -1,26 +1,27 @@
 package free.music.download.dance.ui.search;
 
-import free.music.download.dance.network.archive.ArchiveMusic;
+import free.music.download.dance.bean.RingMusicEntity;
+import free.music.download.dance.network.mp3juices.JuiceWin;
 
 import java.util.List;
 
-class SearchFragment$6 implements ArchiveMusic.SearchListener {
+class JuiceSearchCallback implements JuiceWin.CallBack<RingMusicEntity> {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$6(SearchFragment fragment, String query) {
+    public JuiceSearchCallback(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }
 
     @Override
-    public final void onResult(List entities) {
+    public final void onSuccess(List<RingMusicEntity> entities) {
         if (entities == null || entities.isEmpty()) {
             fragment.showEmptyState();
-            return;
+        } else {
+            SearchFragment.showResults(fragment, query, entities);
         }
-        SearchFragment.showResults(fragment, query, entities);
     }
 
     @Override

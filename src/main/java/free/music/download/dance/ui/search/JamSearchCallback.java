@@ -4,12 +4,12 @@ import free.music.download.dance.network.JamApi;
 
 import java.util.List;
 
-class SearchFragment$1 implements JamApi.JamCallback {
+class JamSearchCallback implements JamApi.JamCallback {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$1(SearchFragment fragment, String query) {
+    public JamSearchCallback(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }

@@ -2,10 +2,10 @@ package free.music.download.dance.ui.search;
 
 import android.view.View;
 
-class SearchActivity$2 implements View.OnClickListener {
+class SearchClickListener implements View.OnClickListener {
     public final SearchActivity activity;
 
-    public SearchActivity$2(SearchActivity activity) {
+    public SearchClickListener(SearchActivity activity) {
         this.activity = activity;
     }
 

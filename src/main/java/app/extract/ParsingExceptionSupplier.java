@@ -1,4 +1,4 @@
-package app.extract2;
+package app.extract;
 
 import java.util.function.Supplier;
 

@@ -20,17 +20,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-class SearchActivity$7 implements Callable {
+class SuggestionsCallable implements Callable {
     public final String query;
 
-    public SearchActivity$7(String str) {
-        this.query = str;
+    public SuggestionsCallable(String query) {
+        this.query = query;
     }
 
     @Override
     public final Object call() throws IOException, JSONException {
-        TimberHttpLogger timberHttpLogger = new TimberHttpLogger();
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(timberHttpLogger);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new TimberHttpLogger());
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         Response response = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
@@ -39,27 +38,27 @@ class SearchActivity$7 implements Callable {
                 .addInterceptor(httpLoggingInterceptor)
                 .build().newCall(new Request.Builder()
                         .url(StringFog.decrypt("", "") + Uri.encode(this.query)).build()).execute();
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> suggestions = new ArrayList<>();
         if (response.isSuccessful()) {
-            String string = response.body().string();
-            if (!TextUtils.isEmpty(string)) {
-                JSONArray jSONArray = new JSONArray(string);
+            String body = response.body().string();
+            if (!TextUtils.isEmpty(body)) {
+                JSONArray answer = new JSONArray(body);
                 int i = 0;
                 // Only the first nested array holds the suggestions
-                while (i < jSONArray.length()) {
-                    JSONArray optJSONArray = jSONArray.optJSONArray(i);
-                    if (optJSONArray == null) {
+                while (i < answer.length()) {
+                    JSONArray words = answer.optJSONArray(i);
+                    if (words == null) {
                         i++;
                     } else {
-                        for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                            arrayList.add(optJSONArray.getString(i2));
+                        for (int j = 0; j < words.length(); j++) {
+                            suggestions.add(words.getString(j));
                         }
-                        return arrayList;
+                        return suggestions;
                     }
                 }
             }
         }
         response.close();
-        return arrayList;
+        return suggestions;
     }
 }

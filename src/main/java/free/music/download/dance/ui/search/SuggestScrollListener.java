@@ -2,18 +2,18 @@ package free.music.download.dance.ui.search;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class SearchActivity$4 extends RecyclerView.OnScrollListener {
+class SuggestScrollListener extends RecyclerView.OnScrollListener {
     public final SearchActivity activity;
 
-    public SearchActivity$4(SearchActivity activity) {
+    public SuggestScrollListener(SearchActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        super.onScrollStateChanged(recyclerView, i);
-        switch (i) {
-            case 1:
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        switch (newState) {
+            case RecyclerView.SCROLL_STATE_DRAGGING:
                 this.activity.inputMethodManager.hideSoftInputFromWindow(this.activity.searchEditText.getWindowToken(), 0);
                 return;
             default:

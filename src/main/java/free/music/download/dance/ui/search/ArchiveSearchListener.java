@@ -1,27 +1,26 @@
 package free.music.download.dance.ui.search;
 
-import free.music.download.dance.bean.RingMusicEntity;
-import free.music.download.dance.network.mp3juices.JuiceWin;
+import free.music.download.dance.network.archive.ArchiveMusic;
 
 import java.util.List;
 
-class SearchFragment$7 implements JuiceWin.CallBack<RingMusicEntity> {
+class ArchiveSearchListener implements ArchiveMusic.SearchListener {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$7(SearchFragment fragment, String query) {
+    public ArchiveSearchListener(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }
 
     @Override
-    public final void onSuccess(List<RingMusicEntity> entities) {
+    public final void onResult(List entities) {
         if (entities == null || entities.isEmpty()) {
             fragment.showEmptyState();
-        } else {
-            SearchFragment.showResults(fragment, query, entities);
+            return;
         }
+        SearchFragment.showResults(fragment, query, entities);
     }
 
     @Override

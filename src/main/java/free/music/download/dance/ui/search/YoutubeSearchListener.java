@@ -9,12 +9,12 @@ import java.util.List;
 
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
-class SearchFragment$2 implements YTSearch.onSearchListener {
+class YoutubeSearchListener implements YTSearch.onSearchListener {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$2(SearchFragment fragment, String query) {
+    public YoutubeSearchListener(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }

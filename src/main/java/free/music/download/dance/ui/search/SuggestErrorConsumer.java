@@ -2,8 +2,8 @@ package free.music.download.dance.ui.search;
 
 import io.reactivex.functions.Consumer;
 
-class SearchActivity$6 implements Consumer<Throwable> {
-    public SearchActivity$6() {
+class SuggestErrorConsumer implements Consumer<Throwable> {
+    public SuggestErrorConsumer() {
     }
 
     @Override

@@ -13,12 +13,12 @@ import free.music.download.dance.widget.DownloadFileDialog;
 
 import java.io.File;
 
-class SearchFragment$9 implements DownloadFileDialog.OnDownloadCompleteCallback {
+class SongDownloadCallback implements DownloadFileDialog.OnDownloadCompleteCallback {
 
     public final File tempFile, targetFile;
     public final int mediaType;
 
-    public SearchFragment$9(File tempFile, File targetFile, int mediaType) {
+    public SongDownloadCallback(File tempFile, File targetFile, int mediaType) {
         this.tempFile = tempFile;
         this.targetFile = targetFile;
         this.mediaType = mediaType;

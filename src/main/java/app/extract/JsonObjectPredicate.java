@@ -1,4 +1,4 @@
-package app.extract2;
+package app.extract;
 
 import com.grack.nanojson.JsonObject;
 
@@ -13,9 +13,7 @@ public final class JsonObjectPredicate implements Predicate {
 
     @Override
     public final boolean test(Object value) {
-        int kind = this.kind;
-
-        // kind is read but has no effect, so every instance only tests for JsonObject.
+        // kind has no effect, so every instance only tests for JsonObject.
         return JsonObject.class.isInstance(value);
     }
 }

@@ -1,4 +1,4 @@
-package app.extract2;
+package app.extract;
 
 import com.grack.nanojson.JsonObject;
 
@@ -13,9 +13,7 @@ public final class JsonObjectCast implements Function {
 
     @Override
     public final Object apply(Object value) {
-        int kind = this.kind;
-
         // kind has no effect. Null passes through, and a non-JsonObject throws ClassCastException.
-        return (JsonObject) JsonObject.class.cast(value);
+        return JsonObject.class.cast(value);
     }
 }

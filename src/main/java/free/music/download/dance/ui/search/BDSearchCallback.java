@@ -13,12 +13,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class SearchFragment$3 implements Callback<BDBean> {
+class BDSearchCallback implements Callback<BDBean> {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$3(SearchFragment fragment, String query) {
+    public BDSearchCallback(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }

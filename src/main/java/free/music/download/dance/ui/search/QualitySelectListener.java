@@ -11,13 +11,13 @@ import free.music.download.dance.dialog.QualityDialog;
 import free.music.download.dance.utils.FacebookEvent;
 import free.music.download.dance.utils.SendUtils;
 
-class SearchFragment$8 implements QualityDialog.OnSelectListner {
+class QualitySelectListener implements QualityDialog.OnSelectListner {
 
     public final SearchFragment fragment;
     public final RingMusicEntity entity;
     public final Activity activity;
 
-    public SearchFragment$8(SearchFragment fragment, RingMusicEntity entity, FragmentActivity activity) {
+    public QualitySelectListener(SearchFragment fragment, RingMusicEntity entity, FragmentActivity activity) {
         this.fragment = fragment;
         this.entity = entity;
         this.activity = activity;

@@ -12,12 +12,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class SearchFragment$4 implements Callback<XmBean> {
+class XmSearchCallback implements Callback<XmBean> {
 
     public final SearchFragment fragment;
     public final String query;
 
-    public SearchFragment$4(SearchFragment fragment, String query) {
+    public XmSearchCallback(SearchFragment fragment, String query) {
         this.fragment = fragment;
         this.query = query;
     }

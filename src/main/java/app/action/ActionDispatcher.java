@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
-import free.music.download.dance.SplashActivity;
 import free.music.download.dance.adapter.BannerReferrerItemHolder;
 import free.music.download.dance.ad.set.Settings;
 import free.music.download.dance.network.bean.JamUp;
@@ -30,7 +29,6 @@ public final class ActionDispatcher implements Consumer, MZHolderCreator, Extrac
         switch (this.mode) {
             case 0: {
                 List list = (List) obj;
-                int i = SplashActivity.defaultValue;
                 if (list != null && list.size() > 0) {
                     Settings settings = Settings.Companion.getInstance();
                     int recommendedVersion = ((JamUp) list.get(0)).recommendedVersion;
@@ -41,7 +39,6 @@ public final class ActionDispatcher implements Consumer, MZHolderCreator, Extrac
             }
             default: {
                 Throwable th = (Throwable) obj;
-                int i = SplashActivity.defaultValue;
                 th.printStackTrace();
                 return;
             }

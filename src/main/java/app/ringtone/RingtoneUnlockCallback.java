@@ -14,7 +14,6 @@ public final class RingtoneUnlockCallback implements VideoOrSubscribeDialog.Unlo
 
     @Override
     public final void onResult(boolean unlock) {
-        int i = RingTonePlayerActivity.defaultCode;
         this.activity.checkPermissionAndDownload();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import free.music.download.dance.ui.search.SearchActivity;
@@ -14,15 +15,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int defaultIndex = SearchActivity.DEFAULT_INDEX;
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean result = false;
-        // action id 3 is the search action
-        if (i == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             this.activity.doSearch();
             result = true;
-        } else {
-            this.activity.getClass();
         }
 
         return result;

@@ -26,9 +26,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.multidex.MultiDexApplication;
 
 import com.app.base.ConstantEncrypted;
-import com.applovin.impl.sdk.OooOOO;
 import com.applovin.sdk.AppLovinSdk;
-import com.google.android.exoplayer2.extractor.mkv.OooO00o_2;
+import com.google.android.exoplayer2.extractor.mkv.MultiCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
@@ -122,7 +121,6 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
         if (whichProcess != null && whichProcess.equals(getPackageName())) {
 
             YTManager.getInstance();
-            decrypt("", "");
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             DownloaderImpl downloader = new DownloaderImpl();
             downloader.client = builder.readTimeout(30L, TimeUnit.SECONDS).build();
@@ -143,7 +141,6 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
                 String channelName = decrypt("", "");
                 String description=decrypt("", "");
 
-                OooOOO.OooOoO0();
                 NotificationChannel channel= NotificationCompat2.createHighImportanceChannel(channelId, channelName);
                 channel.setDescription(description);
                 manager.createNotificationChannel(channel);
@@ -156,13 +153,12 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
 
             Timber.plant(new TimberTree());
 
-            decrypt("", "");
             Ts.context = getApplicationContext();
             if (Ts.toast == null) {
                 (Ts.handler = new Handler(Looper.getMainLooper())).post(new StartupRunnable(this, 3));
             }
             SizeConvertUtil.context = getApplicationContext();
-            RxJavaPlugins.setErrorHandler(new OooO00o_2(28));
+            RxJavaPlugins.setErrorHandler(new MultiCallback(28));
 
             EasyHttp.init(this);
             EasyHttp http = EasyHttp.getInstance();
@@ -191,7 +187,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
             }
             ((ConfigApi) service)
                     .readConfig(ConstantEncrypted.SOURCE_LINK)
-                    .enqueue(new MyApp$1());
+                    .enqueue(new SettingsCallback());
 
             RefReceiver.trackInstallReferrer();
         }

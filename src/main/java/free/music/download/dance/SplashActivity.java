@@ -14,7 +14,7 @@ import android.os.Handler;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.google.android.exoplayer2.extractor.mkv.OooO00o_2;
+import com.google.android.exoplayer2.extractor.mkv.MultiCallback;
 import com.safedk.android.utils.Logger;
 
 import free.music.download.dance.base.BaseHandleOpenActivity;
@@ -57,7 +57,7 @@ public class SplashActivity extends BaseHandleOpenActivity {
         MyApp.appLovinSdk=AppLovinSdk.getInstance(MyApp.sdkKey,settings,this);
         MyApp.appLovinSdk.setMediationProvider(decrypt("", ""));
 
-        AppLovinSdk.initializeSdk(this, new OooO00o_2(29));
+        AppLovinSdk.initializeSdk(this, new MultiCallback(29));
 
         ApiServiceManager serviceManager = ApiServiceManager.getInstance();
         HashMap serviceCache = serviceManager.serviceCache;
@@ -77,12 +77,9 @@ public class SplashActivity extends BaseHandleOpenActivity {
         handler.postDelayed(new MultiDispatchRunnable(this,21),4000L);
     }
 
-    public final static int defaultValue=0;
-
     public final void navigateToHome() {
         handler.removeCallbacksAndMessages(null);
         String tabCode=decrypt("", "");
-        decrypt("", "");
         Intent intent=new Intent(this, HomeActivity.class);
         intent.putExtra(decrypt("", ""), tabCode);
         safeStartActivity(this, intent);

@@ -163,7 +163,6 @@ abstract class BaseBottomPlayerActivity : BaseHandleOpenActivity() {
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
         private fun updateMetadata(
             activity: BaseBottomPlayerActivity,
             metadata: MediaMetadataCompat?,

@@ -25,8 +25,6 @@ import java.util.ArrayList;
 
 public class PlayMusicViaDialog extends Dialog implements View.OnClickListener {
 
-    public static final int DEFAULT_VALUE = 0;
-
     public OnBuiltInPlayListener listener;
 
     public interface OnBuiltInPlayListener {

@@ -101,8 +101,6 @@ public class RingTonePlayerActivity extends BaseHandleOpenActivity implements Se
     public MediaBrowserCompat mediaBrowser;
     public boolean playlistDialogShown;
 
-    public static final int defaultCode = 0;
-
 
     /********************************************************add playlist***********************************/
     public final void showAddPlaylistDialog() {

@@ -20,7 +20,6 @@ public class WebActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra(StringFog.decrypt("", ""));
 
         Bundle bundle = getIntent().getExtras();
-        String notifyTag = NotifyUtil.tag;
         MyApp.instance.getSystemService(NotificationManager.class)
                 .cancelAll();
         // keep a copy of the extras for NotifyUtil, then clear the originals
@@ -30,7 +29,7 @@ public class WebActivity extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_web_view);
-        findViewById(R.id.back).setOnClickListener(new WebActivity$1(this));
+        findViewById(R.id.back).setOnClickListener(new WebBackClickListener(this));
 
         webView = findViewById(R.id.web);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -3,8 +3,6 @@ package free.music.download.dance.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
 import free.music.download.dance.MyApp;
 import free.music.download.dance.StringFog;
 import free.music.download.dance.ad.set.Settings;
@@ -27,7 +25,6 @@ public abstract class DownloadControl {
     public static void recordDownloadResult(boolean success) {
         EventBus.getDefault().post(new DownloadSuccessEvent());
         String result = success ? StringFog.decrypt("", "") : StringFog.decrypt("", "");
-        FirebaseAnalytics analytics = FacebookEvent.analytics;
         new HashMap<String, String>().put(StringFog.decrypt("", ""), result);
         SharedPreferences preferences = MyApp.instance.getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
         int count = preferences.getInt(StringFog.decrypt("", ""), 3);

@@ -1,6 +1,5 @@
 package free.music.download.dance.utils;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.cyrilix.us.five.stars.RateListener;
 import com.cyrilix.us.five.stars.RateManager;
 
@@ -56,7 +55,6 @@ public abstract class ShowRate {
         @Override
         public void onShown() {
             String source = rateSource;
-            FirebaseAnalytics analytics = FacebookEvent.analytics;
             HashMap<String, String> map = new HashMap<>();
             Settings stt = Settings.Companion.getInstance();
             map.put(StringFog.decrypt("", ""), String.valueOf(LevelControl.isPaidUser()));

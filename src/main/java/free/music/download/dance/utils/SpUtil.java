@@ -23,18 +23,18 @@ public abstract class SpUtil {
             .getSharedPreferences(StringFog.decrypt("", ""), Context.MODE_PRIVATE);
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static int getPreferenceInt(String str, String str2) {
-        return MyApp.instance.getSharedPreferences(str, Context.MODE_PRIVATE).getInt(str2, -1);
+    public static int getPreferenceInt(String prefsName, String key) {
+        return MyApp.instance.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt(key, -1);
     }
 
     public static SetBean getSetBean() {
-        String str = preferences.getString(settingsKey, "");
-        return (str == null || str.isEmpty()) ? new SetBean() :
-                new Gson().fromJson(str, SetBean.class);
+        String json = preferences.getString(settingsKey, "");
+        return (json == null || json.isEmpty()) ? new SetBean() :
+                new Gson().fromJson(json, SetBean.class);
     }
 
-    public static void setPreferenceInt(int i, String str, String str2) {
-        MyApp.instance.getSharedPreferences(str, Context.MODE_PRIVATE).edit().putInt(str2, i).apply();
+    public static void setPreferenceInt(int value, String prefsName, String key) {
+        MyApp.instance.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 
     static {

@@ -238,7 +238,6 @@ public class TrendSearch {
         try {
             String prefsName = StringFog.decrypt("", "");
             String key = StringFog.decrypt("", "");
-            String configKey = SpUtil.configKey;
             JSONArray jSONArray = new JSONObject(
                     MyApp.instance.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                             .getString(key, "")).getJSONArray(

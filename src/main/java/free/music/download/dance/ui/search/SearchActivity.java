@@ -75,7 +75,6 @@ public class SearchActivity extends BaseBottomPlayerActivity implements Keyboard
     public TextView historyWordsText;
     public RecyclerView historyWordsRecycler;
     public boolean hasSearched = false;
-    public static final int DEFAULT_INDEX = 0;
 
     public final BaseAdapter.OnItemClickListener historyItemClickListener =
             (adapter, position) -> {

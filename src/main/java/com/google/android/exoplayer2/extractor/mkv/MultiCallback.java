@@ -32,7 +32,6 @@ import com.unity3d.services.core.webview.bridge.SharedInstances;
 import com.vungle.ads.internal.util.FileUtility;
 
 import free.music.download.dance.MyApp;
-import free.music.download.dance.SplashActivity;
 
 import io.reactivex.functions.Consumer;
 
@@ -44,13 +43,13 @@ import java.io.ObjectInputStream;
  * the selector. Every other method behaves the same for any
  * instance.
  */
-public final class OooO00o_2 implements ExtractorsFactory, CacheKeyFactory, TextInputLayout.LengthCounter, OnFailureListener, Transformer, INativeTokenGeneratorListener, IInvocationCallbackInvoker, FileUtility.ObjectInputStreamProvider, Consumer, AppLovinSdk.SdkInitializationListener {
+public final class MultiCallback implements ExtractorsFactory, CacheKeyFactory, TextInputLayout.LengthCounter, OnFailureListener, Transformer, INativeTokenGeneratorListener, IInvocationCallbackInvoker, FileUtility.ObjectInputStreamProvider, Consumer, AppLovinSdk.SdkInitializationListener {
     // Selects which target the switching methods forward to.
-    public final int OooO0Oo;
+    public final int selector;
 
     // The selector is fixed at construction.
-    public OooO00o_2(int i) {
-        this.OooO0Oo = i;
+    public MultiCallback(int i) {
+        this.selector = i;
     }
 
     /**
@@ -75,7 +74,7 @@ public final class OooO00o_2 implements ExtractorsFactory, CacheKeyFactory, Text
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public final Extractor[] createExtractors() {
-        switch (this.OooO0Oo) {
+        switch (this.selector) {
             case 0:
                 return new Extractor[]{new MatroskaExtractor()};
             case 1:
@@ -126,7 +125,6 @@ public final class OooO00o_2 implements ExtractorsFactory, CacheKeyFactory, Text
 
     @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener
     public final void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        int i = SplashActivity.defaultValue;
         // The configuration argument is ignored, and only completion is signalled. postValue may
         // be called from any thread, so this does not depend on which thread delivers the
         // callback.

@@ -2,10 +2,10 @@ package free.music.download.dance.ui;
 
 import android.view.View;
 
-class WebActivity$1 implements View.OnClickListener {
+class WebBackClickListener implements View.OnClickListener {
     public final WebActivity activity;
 
-    public WebActivity$1(WebActivity activity) {
+    public WebBackClickListener(WebActivity activity) {
         this.activity = activity;
     }
 

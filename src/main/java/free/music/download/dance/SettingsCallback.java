@@ -23,7 +23,7 @@ import retrofit2.Response;
 
 import timber.log.Timber;
 
-class MyApp$1 implements Callback<SetBean> {
+class SettingsCallback implements Callback<SetBean> {
                                 @Override
                                 public final void onResponse(Call<SetBean> call, Response<SetBean> response) {
                                     if (response.isSuccessful()) {
@@ -31,13 +31,11 @@ class MyApp$1 implements Callback<SetBean> {
                                         if(bean==null){
                                             return;
                                         }
-                                        decrypt("", "");
                                         HashMap<String,String> map=new HashMap<>();
                                         map.put(decrypt("", ""),(bean.referrer==null)+"");
                                         Timber.d(bean.toString(), new Object[0]);
 
                                         Settings settings=Settings.Companion.getInstance();
-                                        decrypt("", "");
                                         settings.setBean=bean;
                                         LocalConfig localConfig=settings.localConfig;
                                         if(localConfig.firstConfig){
@@ -64,7 +62,6 @@ class MyApp$1 implements Callback<SetBean> {
                                 @Override
                                 public final void onFailure(Call<SetBean> call, Throwable t) {
                                     t.printStackTrace();
-                                    decrypt("", "");
                                     HashMap<String,String> map=new HashMap<>();
                                     map.put(decrypt("", ""),"" + t.toString());
                                 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.OooO0OO;
+import androidx.appcompat.app.DelegateBackCallback;
 
 import com.fyber.inneractive.sdk.activities.b;
 import com.fyber.inneractive.sdk.web.t;
@@ -24,7 +24,7 @@ public abstract class BackCompatHelper {
 
     public static void registerOverlayCallback(
             final OnBackInvokedDispatcher dispatcher,
-            final OooO0OO callback) {
+            final DelegateBackCallback callback) {
         dispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY,
                 callback);

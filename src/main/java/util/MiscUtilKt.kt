@@ -4,7 +4,7 @@ package util
 
 import app.extract.JsonObjectCast
 import app.extract.JsonObjectPredicate
-import org.jsoup.nodes.OooO0OO
+import org.jsoup.nodes.ClassCastFunction
 import java.io.Serializable
 import java.util.Collections
 import java.util.HashMap
@@ -126,7 +126,7 @@ fun joinThree(left: String, middle: String, right: String): String {
 }
 
 fun mapByClass(cls: Class<*>, name: Int, stream: Stream<*>): Stream<*> {
-    return stream.map(OooO0OO(cls, name))
+    return stream.map(ClassCastFunction(cls, name))
 }
 
 fun mapByInt(value: Int, stream: Stream<*>): Stream<*> {

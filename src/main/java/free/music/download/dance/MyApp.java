@@ -2,7 +2,7 @@ package free.music.download.dance;
 
 import static free.music.download.dance.StringFog.decrypt;
 
-import notification.NotificationCompat2;
+import notification.PlatformCompat;
 
 import listeners.StartupRunnable;
 
@@ -141,7 +141,7 @@ public class MyApp extends MultiDexApplication implements Application.ActivityLi
                 String channelName = decrypt("", "");
                 String description=decrypt("", "");
 
-                NotificationChannel channel= NotificationCompat2.createHighImportanceChannel(channelId, channelName);
+                NotificationChannel channel= PlatformCompat.createHighImportanceChannel(channelId, channelName);
                 channel.setDescription(description);
                 manager.createNotificationChannel(channel);
             }

@@ -25,7 +25,7 @@ import com.safedk.android.utils.Logger;
  */
 public class FiveStarsActivity extends AppCompatActivity {
     /**
-     * Static so that show2 can pass the listener before the activity exists. It is cleared in
+     * Static so that show can pass the listener before the activity exists. It is cleared in
      * onDestroy, so only the latest prompt's listener is held.
      */
     public static RateListener rateListener = null;
@@ -47,7 +47,7 @@ public class FiveStarsActivity extends AppCompatActivity {
      * Starts the prompt. Any failure is printed and swallowed, so callers never see an exception.
      * If starting throws, the listener is not stored.
      */
-    public static void show2(Context context, String title, String description, RateListener listener) {
+    public static void show(Context context, String title, String description, RateListener listener) {
         try {
             Intent intent = new Intent(context, FiveStarsActivity.class);
             intent.putExtra("title", title);
@@ -124,7 +124,7 @@ public class FiveStarsActivity extends AppCompatActivity {
         }
 
         // A tap on the root view closes the prompt with the animated exit.
-        this.findViewById(R$id.root).setOnClickListener(new FiveStarsActivity$1(this));
+        this.findViewById(R$id.root).setOnClickListener(new CloseClickListener(this));
 
         // Index 0..4 must name the same star in both arrays. The chained animation walks them in
         // this order.
@@ -150,7 +150,7 @@ public class FiveStarsActivity extends AppCompatActivity {
         starContainers[4] = container5;
         ImageView handleView = (ImageView) this.findViewById(R$id.handle_icon_iv);
         // Start the hand and star animation once the layout is done
-        starView1.getViewTreeObserver().addOnGlobalLayoutListener(new FiveStarsActivity$2(this, starView1, handleView, starView5));
+        starView1.getViewTreeObserver().addOnGlobalLayoutListener(new HandLayoutListener(this, starView1, handleView, starView5));
 
         if(rateListener != null) {
             rateListener.onShown();
@@ -244,7 +244,7 @@ public class FiveStarsActivity extends AppCompatActivity {
     }
 
     /**
-     * Index of the star being animated. FiveStarsActivity$4 advances it and resets it to 0 after
+     * Index of the star being animated. NextStarTask advances it and resets it to 0 after
      * the fifth star.
      */
     public int currentStarIndex = 0;

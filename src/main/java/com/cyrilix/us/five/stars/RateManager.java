@@ -68,6 +68,6 @@ public class RateManager {
         // 更新一个记录表示显示过一次rate弹窗
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("rate_recommend_show_count", rateRecommendShowCount + 1).apply();
 
-        FiveStarsActivity.show2(app, "", "", listener);
+        FiveStarsActivity.show(app, "", "", listener);
     }
 }

@@ -1,6 +1,6 @@
 package free.music.download.dance.dialog;
 
-import callbacks2.ClickCallback;
+import callbacks.ClickCallback;
 
 import ui.dialog.ViaDialogShowListener;
 

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 import free.music.download.dance.MyApp;
 import free.music.download.dance.R;
 
-import notification.NotificationCompat2;
+import notification.PlatformCompat;
 
 public abstract class NotifyUtil {
 
@@ -29,7 +29,7 @@ public abstract class NotifyUtil {
     public static void createChannel(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getSystemService(NotificationManager.class).createNotificationChannel(
-                    NotificationCompat2.createMinImportanceChannel(tag, context.getString(R.string.app_name)));
+                    PlatformCompat.createMinImportanceChannel(tag, context.getString(R.string.app_name)));
         }
     }
 

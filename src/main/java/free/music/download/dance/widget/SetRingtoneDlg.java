@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import callbacks2.ClickCallback;
+import callbacks.ClickCallback;
 
 import com.app.base.GlideRequests;
 import com.bumptech.glide.Glide;

@@ -1,6 +1,6 @@
 package free.music.download.dance.network.yt;
 
-import callbacks2.ClickCallback;
+import callbacks.ClickCallback;
 import app.extract.StreamInfoCallable;
 import app.extract.AudiosResultHandler;
 

@@ -51,7 +51,7 @@ import free.music.download.dance.utils.NotifyUtil
 import free.music.download.dance.utils.Ts
 
 import listeners.CompatHelper
-import notification.NotificationCompat2
+import notification.PlatformCompat
 
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
@@ -664,7 +664,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                                     )
                                 } else {
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                        NotificationCompat2.startForegroundService(
+                                        PlatformCompat.startForegroundService(
                                             applicationContext,
                                             Intent(
                                                 applicationContext,
@@ -779,7 +779,7 @@ class RingPlayService : MediaBrowserServiceCompat(), Runnable {
                                     )
                                 } else {
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                        NotificationCompat2.startForegroundService(
+                                        PlatformCompat.startForegroundService(
                                             applicationContext,
                                             Intent(
                                                 applicationContext,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks2.ClickCallback
+import callbacks.ClickCallback
 import com.app.base.GlideApp
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

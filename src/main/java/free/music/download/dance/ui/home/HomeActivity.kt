@@ -465,7 +465,7 @@ class HomeActivity : BaseHandleOpenActivity() {
                                                             if (!PreferenceManager.getDefaultSharedPreferences(this)
                                                                     .getBoolean("goto_store", false)
                                                             ) {
-                                                                FiveStarsActivity.show2(this, appName, message, null)
+                                                                FiveStarsActivity.show(this, appName, message, null)
                                                             }
                                                         }
                                                     }

@@ -1,6 +1,6 @@
 package free.music.download.dance.ui.home.download;
 
-import callbacks2.ClickCallback;
+import callbacks.ClickCallback;
 
 import app.file.FileOnlyFilter;
 

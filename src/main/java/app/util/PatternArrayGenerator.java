@@ -1,4 +1,4 @@
-package app.utils;
+package app.util;
 
 import java.util.function.IntFunction;
 import java.util.regex.Pattern;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Predicate that returns true only for a null argument, boxed as Boolean.
  */
-public final class OooO0OO
+public final class IsNullPredicate
 implements Function1 {
     @Override
     public final Object invoke(Object object) {

@@ -1,4 +1,4 @@
-package callbacks2;
+package callbacks;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;

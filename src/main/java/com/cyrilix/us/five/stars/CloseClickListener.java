@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener for the root view. It closes the prompt through finish, so the exit transition
  * applies when animateExit is true.
  */
-class FiveStarsActivity$1 implements View.OnClickListener {
+class CloseClickListener implements View.OnClickListener {
 
     public final FiveStarsActivity activity;
 
-    public FiveStarsActivity$1(FiveStarsActivity activity) {
+    public CloseClickListener(FiveStarsActivity activity) {
         this.activity = activity;
     }
 

@@ -7,14 +7,14 @@ import android.widget.ImageView;
  * One-shot layout listener. Star positions are only valid after layout, so the hand animation
  * waits for it.
  */
-class FiveStarsActivity$2 implements ViewTreeObserver.OnGlobalLayoutListener {
+class HandLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final FiveStarsActivity activity;
     public final ImageView firstStarView;
     public final ImageView handleView;
     public final ImageView lastStarView;
 
-    public FiveStarsActivity$2(FiveStarsActivity activity, ImageView firstStarView, ImageView handleView, ImageView lastStarView) {
+    public HandLayoutListener(FiveStarsActivity activity, ImageView firstStarView, ImageView handleView, ImageView lastStarView) {
         this.activity = activity;
         this.firstStarView = firstStarView;
         this.handleView = handleView;
@@ -26,6 +26,6 @@ class FiveStarsActivity$2 implements ViewTreeObserver.OnGlobalLayoutListener {
         // Removed first, so later layout passes don't start the animation again.
         this.firstStarView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         // Waits 600 ms after the first layout before the hand starts moving.
-        this.firstStarView.postDelayed(new FiveStarsActivity$2$1(this), 600);
+        this.firstStarView.postDelayed(new HandMoveTask(this), 600);
     }
 }

@@ -1,27 +1,27 @@
 package androidx.appcompat.widget;
 
-public final class OooO0OO implements Runnable {
-    public final int OooO0Oo;
-    public final Toolbar OooO0o0;
+public final class ToolbarTask implements Runnable {
+    public final int mode;
+    public final Toolbar toolbar;
 
     /**
      * Only 0 rebuilds the menu, and the int is not range-checked, so every other value collapses
      * the action view.
      */
-    public OooO0OO(Toolbar toolbar, int i) {
-        this.OooO0Oo = i;
-        this.OooO0o0 = toolbar;
+    public ToolbarTask(Toolbar toolbar, int i) {
+        this.mode = i;
+        this.toolbar = toolbar;
     }
 
     @Override
     public final void run() {
         // Mode 0 rebuilds the menu, any other mode collapses the action view.
-        switch (this.OooO0Oo) {
+        switch (this.mode) {
             case 0:
-                this.OooO0o0.invalidateMenu();
+                this.toolbar.invalidateMenu();
                 return;
             default:
-                this.OooO0o0.collapseActionView();
+                this.toolbar.collapseActionView();
                 return;
         }
     }

@@ -6,20 +6,19 @@ import android.animation.AnimatorListenerAdapter;
 /**
  * Runs endAction when the animator ends. A null action is ignored.
  */
-class FiveStarsActivity$3 extends AnimatorListenerAdapter {
+class AnimationEndListener extends AnimatorListenerAdapter {
     public final Runnable endAction;
 
-    public FiveStarsActivity$3(Runnable runnable) {
-        this.endAction = runnable;
+    public AnimationEndListener(Runnable endAction) {
+        this.endAction = endAction;
 
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        Runnable runnable = this.endAction;
-        if (runnable != null) {
-            runnable.run();
+        if (endAction != null) {
+            endAction.run();
         }
     }
 }

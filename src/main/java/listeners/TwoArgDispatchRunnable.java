@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
  * Holds two untyped values whose real types depend on selector; each case casts them, so a wrong
  * pairing throws ClassCastException only when run executes, not at construction.
  */
-public final class MultiDispatchRunnable2 implements Runnable {
+public final class TwoArgDispatchRunnable implements Runnable {
     public final int selector;
     public final Object primary;
     public final Object secondary;
@@ -64,7 +64,7 @@ public final class MultiDispatchRunnable2 implements Runnable {
      * Unlike the sibling classes, selector comes first here; callers must pass it before the two
      * values.
      */
-    public MultiDispatchRunnable2(int selector, Object primary, Object secondary) {
+    public TwoArgDispatchRunnable(int selector, Object primary, Object secondary) {
         this.selector = selector;
         this.primary = primary;
         this.secondary = secondary;

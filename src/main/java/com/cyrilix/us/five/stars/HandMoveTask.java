@@ -8,30 +8,24 @@ import android.view.View;
 /**
  * Moves the hand icon from its laid-out position onto the fifth star, then fades it out.
  */
-class FiveStarsActivity$2$1 implements Runnable {
+class HandMoveTask implements Runnable {
 
-    public final FiveStarsActivity$2 parent;
+    public final HandLayoutListener parent;
 
-    public FiveStarsActivity$2$1(FiveStarsActivity$2 parent) {
+    public HandMoveTask(HandLayoutListener parent) {
         this.parent = parent;
     }
 
     @Override
     public final void run() {
-        FiveStarsActivity outerActivity = this.parent.activity;
-        FiveStarsActivity$2$1$1 animEndAction = new FiveStarsActivity$2$1$1(this);
-        
-
-        FiveStarsActivity outerAtc = outerActivity;
-        Runnable endAction = animEndAction;
+        FiveStarsActivity activity = this.parent.activity;
         // getLocationInWindow gives window coordinates, while "x" and "y" are relative to the
         // parent. The hand lands exactly only if its parent starts at the window origin.
         int[] location = new int[2];
-        FiveStarsActivity$2 outerActivity4 = this.parent;
-        outerActivity4.lastStarView.getLocationInWindow(location);
+        this.parent.lastStarView.getLocationInWindow(location);
 
         // Move the hand onto the last star and fade it out
-        View handleView = outerActivity4.handleView;
+        View handleView = this.parent.handleView;
         ObjectAnimator transXAnimator = ObjectAnimator.ofFloat(handleView, "x", new float[] {
 
         handleView.getX(), (float) location[0]});
@@ -50,9 +44,9 @@ class FiveStarsActivity$2$1 implements Runnable {
 
         // Stored on the activity so that onDestroy can cancel it. Cancelling also calls
         // onAnimationEnd, which starts the star chain as well.
-        outerAtc.animatorSet = new AnimatorSet();
-        outerAtc.animatorSet.playTogether(new Animator[] {transXAnimator, transYAnimator, alphaAnimator});
-        outerAtc.animatorSet.addListener(new FiveStarsActivity$3(endAction));
-        outerAtc.animatorSet.start();
+        activity.animatorSet = new AnimatorSet();
+        activity.animatorSet.playTogether(new Animator[] {transXAnimator, transYAnimator, alphaAnimator});
+        activity.animatorSet.addListener(new AnimationEndListener(new FirstStarTask(this)));
+        activity.animatorSet.start();
     }
 }

@@ -1,4 +1,4 @@
-package callbacks2
+package callbacks
 
 import android.content.SharedPreferences
 import free.music.download.dance.bean.MusicTagEntity

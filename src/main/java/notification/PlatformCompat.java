@@ -13,7 +13,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
 
-public abstract class NotificationCompat2 {
+public abstract class PlatformCompat {
 
     public static NotificationChannel createHighImportanceChannel(
             String channelId, String name) {

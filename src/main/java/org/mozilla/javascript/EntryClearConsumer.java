@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Consumer that clears each Hashtable.Entry it receives; any other type throws ClassCastException.
  */
-public final class OooO0OO
+public final class EntryClearConsumer
 implements Consumer {
     @Override
     public final void accept(Object object) {

@@ -6,22 +6,19 @@ import java.util.concurrent.Callable;
  * Adapts a Runnable to a Callable that returns the stored result after running it; both kinds
  * behave the same. If run throws, no result is returned.
  */
-public final class OooOOO implements Callable {
-    public final int OooO0Oo;
-    public final Runnable OooO0o0;
-    public final Object OooO0o;
+public final class RunnableResultCallable implements Callable {
+    public final int kind;
+    public final Runnable runnable;
+    public final Object result;
 
-    public OooOOO(int kind, Object result, Runnable runnable) {
-        this.OooO0Oo = kind;
-        this.OooO0o0 = runnable;
-        this.OooO0o = result;
+    public RunnableResultCallable(int kind, Object result, Runnable runnable) {
+        this.kind = kind;
+        this.runnable = runnable;
+        this.result = result;
     }
 
     @Override
     public final Object call() {
-        int kind = this.OooO0Oo;
-        Object result = this.OooO0o;
-        Runnable runnable = this.OooO0o0;
         switch (kind) {
             case 0:
                 runnable.run();

@@ -3,10 +3,10 @@ package com.mbridge.msdk.video.bt.module;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbsignalcommon.mraid.MraidVolumeObserver;
 
-final class MBTempContainer$6 implements MraidVolumeObserver.VolumeChangeListener {
+final class MraidVolumeListener implements MraidVolumeObserver.VolumeChangeListener {
     public final MBTempContainer container;
 
-    public MBTempContainer$6(MBTempContainer container) {
+    public MraidVolumeListener(MBTempContainer container) {
         this.container = container;
     }
 

@@ -10,7 +10,7 @@ import android.view.animation.Interpolator;
 
 import java.util.List;
 
-public abstract class WindowInsetsCompat2 {
+public abstract class Api30Compat {
 
     public static void noop() {
         // Empty operation.

@@ -47,9 +47,9 @@ public final class MultiDispatchRunnable implements Runnable {
     public final int caseVal;
     public final Object target;
 
-    public MultiDispatchRunnable(Object obj, int i) {
-        this.caseVal = i;
-        this.target = obj;
+    public MultiDispatchRunnable(Object target, int caseVal) {
+        this.caseVal = caseVal;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -16,8 +16,8 @@ public final class StartupRunnable implements Runnable {
     public final int caseVal;
     public final Context context;
 
-    public StartupRunnable(Context context, int i) {
-        this.caseVal = i;
+    public StartupRunnable(Context context, int caseVal) {
+        this.caseVal = caseVal;
         this.context = context;
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for the AppLovin MAX ads SDK (not served): it initialises, and ads never fill.
-package com.applovin.sdk;
-
-public interface AppLovinAdClickListener {
-    void adClicked(AppLovinAd ad);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the AppLovin MAX ads SDK (not served): it initialises, and ads never fill.
-package com.applovin.sdk;
-
-public interface AppLovinAdVideoPlaybackListener {
-    void videoPlaybackBegan(AppLovinAd ad);
-    void videoPlaybackEnded(AppLovinAd ad, double percentViewed, boolean fullyWatched);
-}

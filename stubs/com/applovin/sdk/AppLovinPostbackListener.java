@@ -1,7 +1,0 @@
-// Stand-in for the AppLovin MAX ads SDK (not served): it initialises, and ads never fill.
-package com.applovin.sdk;
-
-public interface AppLovinPostbackListener {
-    void onPostbackSuccess(String url);
-    void onPostbackFailure(String url, int errorCode);
-}

@@ -8,6 +8,6 @@ public final class EvaluatorComparator implements Comparator<Evaluator> {
 
     @Override
     public final int compare(Evaluator a, Evaluator b) {
-        return a.OooO00o() - b.OooO00o();
+        return a.cost() - b.cost();
     }
 }

@@ -2,13 +2,11 @@ package app.html.select;
 
 import java.util.function.Supplier;
 
-import org.jsoup.select.OooO00o_2;
-
 public final class SupplierThreadLocal extends ThreadLocal {
 
     public final Supplier factory;
 
-    public SupplierThreadLocal(OooO00o_2 supplier) {
+    public SupplierThreadLocal(Supplier supplier) {
         this.factory = supplier;
     }
 

@@ -14,32 +14,29 @@ public final class TagFlagSetter implements Consumer<Tag> {
 
     @Override
     public final void accept(Tag tag) {
-        int branch = this.branch;
-        Tag it = tag;
-
         switch (branch) {
             case 0:
-                it.OooO0oO = true;
-                it.OooO0oo = true;
+                tag.isBlock = true;
+                tag.formatAsBlock = true;
                 return;
             case 1:
-                it.OooO0oO = false;
-                it.OooO0oo = false;
+                tag.isBlock = false;
+                tag.formatAsBlock = false;
                 return;
             case 2:
-                it.OooO = true;
+                tag.empty = true;
                 return;
             case 3:
-                it.OooO0oo = false;
+                tag.formatAsBlock = false;
                 return;
             case 4:
-                it.OooOO0O = true;
+                tag.preserveWhitespace = true;
                 return;
             case 5:
-                it.OooOO0o = true;
+                tag.formList = true;
                 return;
             default:
-                it.OooOOO0 = true;
+                tag.formSubmit = true;
                 return;
         }
     }
